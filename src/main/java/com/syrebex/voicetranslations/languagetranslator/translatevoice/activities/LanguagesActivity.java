@@ -1,0 +1,183 @@
+package com.syrebex.voicetranslations.languagetranslator.translatevoice.activities;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import app.binding.LanguagesBinding;
+
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.AdsManager;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.adapters.LanguageListAdapter;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.AppPreferences;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Constants;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Language;
+
+import compat.DialogHost;
+
+import listeners.CountrySelectionListener;
+import listeners.HistoryRefreshListener;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Language picker. The list comes from the bundled languages.json. A selection is stored under a
+ * preference key chosen by the Constants mode flags, then the screen finishes with RESULT_OK.
+ */
+public class LanguagesActivity extends DialogHost implements CountrySelectionListener,HistoryRefreshListener {
+    ArrayList<Language> languages = new ArrayList<>();
+    LanguagesBinding binding;
+    LanguageListAdapter adapter;
+    AdsManager interstitialAd;
+    FrameLayout adContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding=LanguagesBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRootLayout());
+        adContainer = findViewById(R.id.ad_view);
+        interstitialAd = new AdsManager(getBaseContext(), this);
+        interstitialAd.loadBanner(adContainer);
+        interstitialAd.setBannerListener(this);
+        loadLanguages();
+        adapter = new LanguageListAdapter(languages, getApplicationContext());
+        binding.recyclerLanguageList.setAdapter(adapter);
+        adapter.setListener(this);
+        binding.editTextLanguageSearch.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                // Do nothing
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Do nothing
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+               String searchText = s.toString().trim();
+                handleFilter(LanguagesActivity.this, searchText);
+            }
+        });
+    }
+    public static void handleFilter(LanguagesActivity languagesActivity, String searchText) {
+        languagesActivity.filterLanguages(searchText);
+    }
+
+    /**
+     * Case-insensitive substring match on languageName. Empty text matches every language, which
+     * restores the full list.
+     */
+    private void filterLanguages(String searchText) {
+        ArrayList<Language> filteredLanguages = new ArrayList<>();
+            for ( Language language: languages) {
+                if (language.languageName.toLowerCase().contains(searchText.toLowerCase())) {
+                    filteredLanguages.add(language);
+                }
+            }
+        adapter.replaceItems(filteredLanguages);
+    }
+
+    /**
+     * Expects an object with a "data" array whose elements all have id, language_code,
+     * country_code, flag and language. A missing key throws JSONException, which stops the loop;
+     * languages added before it stay in the list.
+     */
+    public void loadLanguages() {
+        try {
+            InputStream inputStream = getAssets().open("languages.json");
+            byte[] byteArray = new byte[inputStream.available()];
+            inputStream.read(byteArray);
+            inputStream.close();
+
+            String json = new String(byteArray, "UTF-8");
+
+            JSONObject jsonObject = new JSONObject(json);
+            JSONArray languagesArray = jsonObject.getJSONArray("data");
+
+            for (int i = 0; i < languagesArray.length(); i++) {
+                JSONObject languageObject = languagesArray.getJSONObject(i);
+                int id = languageObject.getInt("id");
+                String lang_code = languageObject.getString("language_code");
+                String country_code = languageObject.getString("country_code");
+                String flag = languageObject.getString("flag");
+                String lang = languageObject.getString("language");
+
+                // Every language starts unselected.
+                Language language = new Language(id, lang_code, country_code, flag, lang,false);
+                languages.add(language);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            Log.e("error_io", e.getMessage());
+        } catch (JSONException e) {
+            e.printStackTrace();
+            Log.e("error_so", e.getMessage());
+        }
+    }
+    public void backClick(View view){
+        finish();
+    }
+
+    @Override
+    public void resetAdHeight() {
+        ViewGroup.LayoutParams params =  adContainer.getLayoutParams();
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        adContainer.setLayoutParams(params);
+    }
+
+    @Override
+    public void onLanguageSelected(Language language) {
+        String languageName = Constants.toJsonDetail(language);
+
+
+        // Each matched mode flag is cleared after use, so the next selection does not reuse a
+        // stale mode.
+        if (Constants.isSpeaking) {
+            AppPreferences.getInstance(getApplicationContext()).putString("languageKeytfrom", languageName);
+            Constants.isSpeaking = false;
+            setResult(RESULT_OK);
+            finish();
+        }
+        if (Constants.isListening ){
+                    AppPreferences.getInstance(getApplicationContext()).putString("languageKeytto", languageName);
+                    Constants.isListening = false;
+                    setResult(RESULT_OK);
+                    finish();
+                }
+
+        if (Constants.isRecording) {
+            AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakto", languageName);
+            Constants.isRecording = false;
+            setResult(RESULT_OK);
+            finish();
+        }
+
+        // The else pairs only with isTranslating, so "languageKey" is also written whenever
+        // isTranslating is false, including after one of the earlier flags matched.
+        if (Constants.isTranslating) {
+            AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakfrom", languageName);
+            Constants.isTranslating = false;
+            setResult(RESULT_OK);
+            finish();
+        }else {
+            AppPreferences.getInstance(getApplicationContext()).putString("languageKey", languageName);
+            setResult(RESULT_OK);
+            finish();
+        }
+
+
+    }
+}

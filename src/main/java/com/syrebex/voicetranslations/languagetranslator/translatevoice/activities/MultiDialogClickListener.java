@@ -1,0 +1,33 @@
+package com.syrebex.voicetranslations.languagetranslator.translatevoice.activities;
+
+import base.DialogHost;
+
+// Routes dialog button clicks to the activity picked by type.
+public final class MultiDialogClickListener implements android.content.DialogInterface.OnClickListener {
+    public final int type;
+    public final DialogHost owner;
+    /**
+     * type selects the cast applied to owner on click: 0 expects SavedTextOfSpeechToText, 1
+     * SpeakAndTranslateActivity, any other value TranslatorHistory. A mismatched owner throws
+     * ClassCastException.
+     */
+    public MultiDialogClickListener(DialogHost owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(android.content.DialogInterface dialog, int which) {
+        switch (this.type) {
+            case 0:
+                SavedTextOfSpeechToText.deleteConfirmClick((SavedTextOfSpeechToText) this.owner, dialog, which);
+                break;
+            case 1:
+                SpeakAndTranslateActivity.onDialogConfirm((SpeakAndTranslateActivity) this.owner, dialog, which);
+                break;
+            default:
+                TranslatorHistory.confirmDialogClick((TranslatorHistory) this.owner, dialog, which);
+                break;
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package com.syrebex.voicetranslations.languagetranslator.translatevoice.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.k_2;
+
+import app.binding.TranslatorHistoryBinding2;
+
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.AdsManager;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.adapters.TranslatorHistoryAdapter;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.AppPreferences;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Constants;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.HistoryItem;
+
+import h.i_2;
+import h.p_2;
+
+import listeners.HistoryAdListener;
+import listeners.HistoryItemListener;
+import listeners.HistoryRefreshListener;
+
+import java.util.ArrayList;
+
+/**
+ * Lists saved translations from preferences, opens one in the detail screen, and clears them all
+ * after confirmation.
+ */
+public class TranslatorHistory extends p_2 implements HistoryItemListener, HistoryAdListener, HistoryRefreshListener {
+
+    TranslatorHistoryBinding2 binding;
+    TranslatorHistoryAdapter adapter;
+
+    AdsManager interstitialAds;
+    FrameLayout adContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = TranslatorHistoryBinding2.inflate(getLayoutInflater());
+        View view = binding.getRoot();
+        setContentView(view);
+
+        adContainer = (FrameLayout) findViewById(R.id.ad_view);
+        interstitialAds = new AdsManager(getBaseContext(), this);
+        interstitialAds.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitialAds.setBannerListener(this);
+
+
+        // Stored history may parse to null. It is then treated as empty, and the visibility from
+        // the layout is left unchanged.
+        history =  Constants.parseHistory(AppPreferences.getInstance(getApplicationContext()).getString("translatorHistory",""));
+        if(history ==  null){
+            history = new ArrayList<>();
+        }else{
+            if(history.size() > 0) {
+                binding.emptyView.setVisibility(View.GONE);
+                binding.recyclerView.setVisibility(View.VISIBLE);
+                binding.adsLayout.setVisibility(View.VISIBLE);
+                // The banner is only loaded when there is history to show.
+                interstitialAds.loadBanner(adContainer);
+            }else {
+                binding.emptyView.setVisibility(View.VISIBLE);
+                binding.recyclerView.setVisibility(View.GONE);
+                binding.adsLayout.setVisibility(View.GONE);
+            }
+        }
+
+        adapter = new TranslatorHistoryAdapter(getApplicationContext(),history);
+        binding.recyclerView.setAdapter(adapter);
+        adapter.setItemClickListener(this);
+
+
+    }
+    /**
+     * The stored copy is overwritten with the now-empty list, so memory and preferences agree
+     * before the view refreshes.
+     */
+    public void clearHistory(){
+
+        history.clear();
+
+        // Serialize the ArrayList back to a JSON string
+        String serializedHistory = Constants.toJsonHistory(history);
+
+        // Save the serialized ArrayList in shared preferences
+        AppPreferences.getInstance(getApplicationContext()).putString("translatorHistory", serializedHistory);
+        refreshHistoryView();
+        binding.adsLayout.setVisibility(View.GONE);
+        binding.emptyView.setVisibility(View.VISIBLE);
+    }
+    public void showClearHistoryDialog() {
+        k_2 builder = new k_2(this);
+        i_2 params = (i_2) builder.n;
+
+        // Set the dialog title and message
+        params.e = "Alert!";
+        params.c = R.drawable.ic_warning;
+        params.g = "Do you really want to clear history?";
+
+        // Add the buttons
+        params.h = "OK";
+        params.i = (dialog, id) -> {
+            clearHistory();
+        };
+        params.j = "CANCEL";
+        params.k = (dialog, id) -> {
+
+            // User clicked Cancel button
+            dialog.dismiss();
+        };
+
+        // Show the dialog
+        builder.c().show();
+    }
+
+    ArrayList<HistoryItem> history = new ArrayList<>();
+    /**
+     * The adapter receives the current list object. This matters after deleteClickTransHistory
+     * replaced it. Unlike in onCreate, an empty list hides the list with INVISIBLE, which keeps
+     * its space.
+     */
+    public void refreshHistoryView(){
+        if(history.size()>0) {
+            adapter.setHistoryList(history);
+        }else{
+            binding.recyclerView.setVisibility(View.INVISIBLE);
+
+            adapter.setHistoryList(history);
+        }
+    }
+
+    public void backClickTextTranslateHistory(View view) {
+        finish();
+    }
+
+    public void deleteClickTransHistory(View view) {
+
+        // Rereads from preferences and replaces the in-memory list. The adapter still holds the
+        // previous list until refreshHistoryView runs.
+        history =  Constants.parseHistory(AppPreferences.getInstance(getApplicationContext()).getString("translatorHistory", ""));
+        if(history == null){
+            history = new ArrayList<>();
+        }
+
+        if(history.size()>0) {
+            showClearHistoryDialog();
+        }else {
+            Toast.makeText(getApplicationContext(),"History not Found!", Toast.LENGTH_SHORT).show();
+        }
+    }
+    @Override
+    public void openTranslationDetail(HistoryItem data){
+
+        // The item goes through a static field instead of intent extras.
+        // TextTranslatorDetailedActivity reads it there.
+        Constants.currentHistory = data;
+        Intent i = new Intent(getApplicationContext(), TextTranslatorDetailedActivity.class);
+        startActivity(i);
+    }
+
+    @Override
+    public void adjustAdHeight(){
+        // Lets the banner container size itself to the loaded ad.
+        android.view.ViewGroup.LayoutParams params = adContainer.getLayoutParams();
+        params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        adContainer.setLayoutParams(params);
+    }
+
+    @Override
+    public void onAdOpened() {
+
+    }
+    @Override
+    public void onAdClosed() {
+
+    }
+    @Override
+    public void onAdClicked() {
+
+    }
+}
