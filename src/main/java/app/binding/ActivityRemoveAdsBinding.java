@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed handles for the views of R.layout.activity_remove_ads. Every field is non-null after

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Handles for R.layout.activity_saved_text_of_speech_to_text. The class name does not match the

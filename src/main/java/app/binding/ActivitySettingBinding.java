@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.TemplateView;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Handles for R.layout.activity_setting: twenty-one views besides the root, all required. Adding

@@ -24,7 +24,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.util.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Holds the 26 child views of activity_dictionary plus its root; bind sets every field once and

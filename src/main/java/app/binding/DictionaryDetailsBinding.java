@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed handles to the three lists and the type label of R.layout.designlayoutdictionarydetails.

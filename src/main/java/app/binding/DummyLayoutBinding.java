@@ -17,7 +17,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.dummylayout, built only through bind, so each field is

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Handles for the views of R.layout.gnt_small_template_view. Unlike the other bindings, the root

@@ -15,7 +15,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.util.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Holds the twelve child views of activity_home plus its root; bind sets each once and none is

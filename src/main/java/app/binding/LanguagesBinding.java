@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.activity_languages. The constructor is private, so every

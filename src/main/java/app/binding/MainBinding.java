@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.activity_main. bind is the only caller of the private

@@ -16,7 +16,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.gnt_medium_template_view. Unlike the other bindings, the

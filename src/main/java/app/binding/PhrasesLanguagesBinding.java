@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.activity_phrases_languages. Only bind constructs it, so

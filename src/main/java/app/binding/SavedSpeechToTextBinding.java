@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 
-import app.util.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Holds the views of designlayout_savedspeechtotext; bind sets every field once and none is null

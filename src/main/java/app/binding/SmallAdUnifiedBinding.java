@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-import h4.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Handles for R.layout.small_ad_unified1, whose root must itself be a NativeAdView.

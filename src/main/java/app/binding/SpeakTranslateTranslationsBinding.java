@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 
-import app.util.ViewFinder;
+import util.ViewFinder;
 
 /**
  * Holds the eleven child views of designlayout_speaktranslatetranslations plus its root; bind sets

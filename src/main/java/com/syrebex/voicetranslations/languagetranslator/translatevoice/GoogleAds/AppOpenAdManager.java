@@ -59,7 +59,7 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks,
         application.registerActivityLifecycleCallbacks(this);
         // This registers the @OnLifecycleEvent onStart below. The activity callbacks registered
         // above only track which activity is current.
-        ProcessLifecycleOwner.u.r.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         consentManager = new ConsentManager(context);
 
     }

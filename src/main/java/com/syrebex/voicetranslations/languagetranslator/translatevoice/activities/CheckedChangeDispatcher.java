@@ -2,11 +2,9 @@ package com.syrebex.voicetranslations.languagetranslator.translatevoice.activiti
 
 import android.view.KeyEvent;
 
-import com.google.android.material.chip.Chip;
-
 /**
  * Routes a checked change by type. The target is cast according to type, so 0 needs a
- * SettingActivity and any other value needs a Chip. A mismatch throws ClassCastException on the
+ * SettingActivity. A mismatch throws ClassCastException on the
  * first change.
  */
 public final class CheckedChangeDispatcher implements android.widget.CompoundButton.OnCheckedChangeListener {
@@ -22,12 +20,6 @@ public final class CheckedChangeDispatcher implements android.widget.CompoundBut
         switch (this.type) {
             case 0:
                 SettingActivity.onAutoSpeakCheckedBridge((SettingActivity) this.target, button, checked);
-                break;
-            default:
-                // Forwards to the chip's own checked-change listener, if any.
-                android.widget.CompoundButton.OnCheckedChangeListener listener;
-                if ((listener = ((Chip) this.target).u) != null)
-                    listener.onCheckedChanged(button, checked);
                 break;
         }
     }

@@ -15,18 +15,18 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import adsapi.LoadRequest;
-import adsapi.NativeLoader;
+import a3.f_2;
+import a3.e_2;
 
-import adsclient.AdLoaderBuilderDelegate;
-import adsclient.ClientRegistry;
-import adsclient.LoaderBuilderTask;
-import adsclient.NoOpLoader;
-import adsclient.NoOpLoaderBuilder;
+import g3.a0_2;
+import g3.p_2;
+import g3.k_2;
+import g3.s1_2;
+import g3.t1_2;
 
-import adsinternal.AdLogger;
-import adsinternal.MediationAdapterFactory;
-import adsinternal.NativeAdListenerAdapter;
+import c4.p3_2;
+import c4.o1_2;
+import c4.a1_2;
 
 import api.ApiClient;
 import api.DictionaryService;
@@ -48,39 +48,31 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclas
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MobileAds;
 
-import compat.DialogHost;
-import compat.RequestBuilder;
+import androidx.appcompat.app.AppCompatActivity;
+import h.u0_2;
 
-import http.ApiCall;
-import http.HttpResponse;
-import http.PlatformInfo;
-import http.ResponseCallback;
-import http.RestClient;
-import http.ServiceInvocationHandler;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import json.JsonList;
+import com.google.gson.JsonArray;
 
 import listeners.HistoryAdListener;
 import listeners.HistoryRefreshListener;
 
 import java.io.IOException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Locale;
 
-import nativead.LoadedNativeAd;
-import nativead.NativeAdLoadedListener;
+import m3.c_2;
+import m3.b_2;
 
  /**
   * Dictionary lookup screen. A word typed or spoken is looked up online; the first two phonetic
   * entries fill the UK and USA rows and each meaning becomes a row in the details list. An
   * interstitial may be shown between a lookup and its display.
   */
- public class DictionaryActivity extends DialogHost implements HistoryAdListener, HistoryRefreshListener {
+ public class DictionaryActivity extends AppCompatActivity implements HistoryAdListener, HistoryRefreshListener {
     DictionaryDetailsAdapter detailsAdapter;
     String word,speechResult,audioUrl,phoneticText,firstAudioUrl,secondAudioUrl,secondPhoneticText,firstPhoneticText;
     ArrayList<Phonetic> phonetics=new ArrayList<>();
@@ -97,13 +89,13 @@ import nativead.NativeAdLoadedListener;
     boolean nativeAdLoaded = false;
     Long adInterval;
     DictionaryBinding binding;
-    private LoadedNativeAd apiClient;
+    private c_2 apiClient;
 
     @Override
      public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding=DictionaryBinding.inflate(getLayoutInflater());
-         setContentView(binding.getRootLayout());
+         setContentView(binding.getRoot());
          // Divisor for the interstitial frequency in showAdOrRefresh. A stored value of 0 would
          // make that modulo throw ArithmeticException, so it must stay positive.
          adInterval = AppPreferences.getInstance(getApplicationContext()).getLong("AdValue", 5L);
@@ -119,12 +111,12 @@ import nativead.NativeAdLoadedListener;
          if (adHelper.canRequestAds() && !nativeAdLoaded) {
              loadNativeAd();
          }
-         binding.showText.setOnClickListener(new DictionaryClickListener(this, 0));
-         binding.backImage.setOnClickListener(new DictionaryClickListener(this, 1));
-         binding.micButton.setOnClickListener(new DictionaryClickListener(this, 2));
-         binding.clearFieldsImage.setOnClickListener(new DictionaryClickListener(this, 3));
-         binding.ukMicImage.setOnClickListener(new DictionaryClickListener(this, 4));
-         binding.usaMicImage.setOnClickListener(new DictionaryClickListener(this, 5));
+         binding.txtShow.setOnClickListener(new DictionaryClickListener(this, 0));
+         binding.imgViewBackClick.setOnClickListener(new DictionaryClickListener(this, 1));
+         binding.imgBtnDicMic.setOnClickListener(new DictionaryClickListener(this, 2));
+         binding.imgViewClearFields.setOnClickListener(new DictionaryClickListener(this, 3));
+         binding.imgViewUKMic.setOnClickListener(new DictionaryClickListener(this, 4));
+         binding.imgViewUSAMic.setOnClickListener(new DictionaryClickListener(this, 5));
          // The launching intent goes through the same path as later intents, so both are handled
          // the same way.
          onNewIntent(getIntent());
@@ -163,7 +155,7 @@ import nativead.NativeAdLoadedListener;
      private void startSpeechRecognition() {
          Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
          intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.UK);
+         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.UK.toLanguageTag());
          intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Say Any Word...");
          try {
              startActivityForResult(intent, 1002);
@@ -192,7 +184,7 @@ import nativead.NativeAdLoadedListener;
       */
      private void performSearch(View view) {
 
-         String inputWord = binding.searchEditText.getText().toString().trim();
+         String inputWord = binding.editTextSearch.getText().toString().trim();
          if (inputWord.isEmpty()) {
              Toast toast = Toast.makeText(this, "Write word/press mic to search!", Toast.LENGTH_SHORT);
              toast.setGravity(Gravity.CENTER, 0, 150);
@@ -200,12 +192,14 @@ import nativead.NativeAdLoadedListener;
          } else {
              hideKeyboard();
              meanings.clear();
-             binding.usaText.setText("");
-             binding.ukText.setText("");
+             binding.txtViewUsa.setText("");
+             binding.txtViewUk.setText("");
              // updateViews calls isEmpty on both fields. They start as null, so they must be set
              // here before any response is shown.
              secondPhoneticText = "";
              firstPhoneticText = "";
+             firstAudioUrl = "";
+             secondAudioUrl = "";
              fetchWord(inputWord);
          }
 
@@ -225,13 +219,13 @@ import nativead.NativeAdLoadedListener;
          if (adHelper.canRequestAds() && !nativeAdLoaded) {
              loadNativeAd();
          }
-         binding.searchEditText.setText("");
-         binding.adPlaceholder.setVisibility(View.VISIBLE);
-         binding.secondCard.setVisibility(View.INVISIBLE);
-         binding.usaPronunciationsLayout.setVisibility(View.INVISIBLE);
-         binding.ukPronunciationsLayout.setVisibility(View.INVISIBLE);
-         binding.wordPhoneticsLayout.setVisibility(View.INVISIBLE);
-         binding.wordDetailsRecycler.setVisibility(View.GONE);
+         binding.editTextSearch.setText("");
+         binding.flAdplaceholder.setVisibility(View.VISIBLE);
+         binding.cardView2.setVisibility(View.INVISIBLE);
+         binding.layoutUSAPronounciations.setVisibility(View.INVISIBLE);
+         binding.layoutUkPronounciations.setVisibility(View.INVISIBLE);
+         binding.linearLayoutWordPhonetics.setVisibility(View.INVISIBLE);
+         binding.recyclerVeiwDictionaryworddetails.setVisibility(View.GONE);
          binding.adView.setVisibility(View.GONE);
      }
      /**
@@ -265,108 +259,74 @@ import nativead.NativeAdLoadedListener;
       * progress bar stays visible until a callback hides it.
       */
      public void fetchWord(String inputWord) {
-         binding.progressBar.setVisibility(View.VISIBLE);
-         RestClient restClient = ApiClient.getClient();
-         // Validate the service interface before creating its proxy
-         if (!DictionaryService.class.isInterface()) {
-             throw new IllegalArgumentException("API declarations must be interfaces.");
-         }
-         // Breadth-first walk over DictionaryService and all its super-interfaces. Any of them
-         // that declares type parameters is rejected.
-         ArrayDeque<Class<?>> interfaces = new ArrayDeque<>(1);
-         interfaces.add(DictionaryService.class);
-         while (!interfaces.isEmpty()) {
-             Class<?> candidate = interfaces.removeFirst();
-             if (candidate.getTypeParameters().length != 0) {
-                 StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
-                 message.append(candidate.getName());
-                 if (candidate != DictionaryService.class) {
-                     message.append(" which is an interface of ");
-                     message.append(DictionaryService.class.getName());
-                 }
-                 throw new IllegalArgumentException(message.toString());
-             }
-             Collections.addAll(interfaces, candidate.getInterfaces());
-         }
-         // When eager validation is on, each non-static method is parsed now, so a bad declaration
-         // fails here rather than on first use. Default methods are skipped only when the platform
-         // can run them directly.
-         if (restClient.validateEagerly) {
-             PlatformInfo platform = PlatformInfo.current;
-             for (Method method : DictionaryService.class.getDeclaredMethods()) {
-                 if ((!platform.supportsDefaultMethods || !method.isDefault()) && !Modifier.isStatic(method.getModifiers())) {
-                     restClient.loadServiceMethod(method);
-                 }
-             }
-         }
-         DictionaryService service = (DictionaryService) Proxy.newProxyInstance(DictionaryService.class.getClassLoader(),
-                 new Class[]{DictionaryService.class}, new ServiceInvocationHandler(restClient));
+         binding.progressbar.setVisibility(View.VISIBLE);
+         DictionaryService service = ApiClient.getClient().create(DictionaryService.class);
          // The trimmed input becomes the last path segment of the lookup URL.
-         String url = "https://api.dictionaryapi.dev/api/v2/entries/en/" + inputWord;
-         service.getEntries(url).enqueue(new ResponseCallback() {
+         String url = ApiClient.dictionaryUrl + inputWord;
+         service.getEntries(url).enqueue(new Callback<JsonArray>() {
              @Override
-             public void onFailure(ApiCall call, Throwable t) {
-                 binding.progressBar.setVisibility(View.GONE);
-                 binding.secondCard.setVisibility(View.INVISIBLE);
-                 binding.usaPronunciationsLayout.setVisibility(View.INVISIBLE);
-                 binding.ukPronunciationsLayout.setVisibility(View.INVISIBLE);
-                 binding.wordPhoneticsLayout.setVisibility(View.INVISIBLE);
-                 binding.wordDetailsRecycler.setVisibility(View.GONE);
+             public void onFailure(Call<JsonArray> call, Throwable t) {
+                 binding.progressbar.setVisibility(View.GONE);
+                 binding.cardView2.setVisibility(View.INVISIBLE);
+                 binding.layoutUSAPronounciations.setVisibility(View.INVISIBLE);
+                 binding.layoutUkPronounciations.setVisibility(View.INVISIBLE);
+                 binding.linearLayoutWordPhonetics.setVisibility(View.INVISIBLE);
+                 binding.recyclerVeiwDictionaryworddetails.setVisibility(View.GONE);
                  binding.adView.setVisibility(View.GONE);
                  Toast.makeText(DictionaryActivity.this, "Internet Connection Required!", Toast.LENGTH_SHORT).show();
              }
 
              @Override
-             public void onResponse(ApiCall call, HttpResponse response) {
+             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                  // Only a successful status fills the views. Any other status is treated as "word
                  // not found".
-                 if (response.raw.isSuccessful()) {
-                     binding.secondCard.setVisibility(View.VISIBLE);
-                     binding.usaPronunciationsLayout.setVisibility(View.VISIBLE);
-                     binding.ukPronunciationsLayout.setVisibility(View.VISIBLE);
-                     binding.wordPhoneticsLayout.setVisibility(View.VISIBLE);
-                     binding.wordDetailsRecycler.setVisibility(View.VISIBLE);
+                 if (response.isSuccessful()) {
+                     binding.cardView2.setVisibility(View.VISIBLE);
+                     binding.layoutUSAPronounciations.setVisibility(View.VISIBLE);
+                     binding.layoutUkPronounciations.setVisibility(View.VISIBLE);
+                     binding.linearLayoutWordPhonetics.setVisibility(View.VISIBLE);
+                     binding.recyclerVeiwDictionaryworddetails.setVisibility(View.VISIBLE);
                      binding.adView.setVisibility(View.VISIBLE);
-                     binding.adPlaceholder.setVisibility(View.GONE);
-                     Object body = response.body;
+                     binding.flAdplaceholder.setVisibility(View.GONE);
+                     Object body = response.body();
                      if (body != null) {
                          // The body is a JSON array of entries. Meanings from every entry are
                          // appended to one list.
-                         JsonList parentObject = (JsonList) body;
-                         JsonList allObjects = parentObject.asList();
-                         for (int i = 0; i < allObjects.elements.size(); i++) {
-                             if (parentObject.get(i).asObject().members.containsKey("phonetics")) {
-                                 JsonList phoneticsObject = parentObject.get(0).asObject().get("phonetics").asList();
-                                 for (int j = 0; j < phoneticsObject.elements.size(); j++) {
-                                     if (phoneticsObject.get(j).asObject().members.containsKey("text")) {
-                                         phoneticText = phoneticsObject.get(j).asObject().get("text").asString();
+                         JsonArray parentObject = (JsonArray) body;
+                         JsonArray allObjects = parentObject.getAsJsonArray();
+                         for (int i = 0; i < allObjects.size(); i++) {
+                             if (parentObject.get(i).getAsJsonObject().has("phonetics")) {
+                                 JsonArray phoneticsObject = parentObject.get(i).getAsJsonObject().get("phonetics").getAsJsonArray();
+                                 for (int j = 0; j < phoneticsObject.size(); j++) {
+                                     if (phoneticsObject.get(j).getAsJsonObject().has("text")) {
+                                         phoneticText = phoneticsObject.get(j).getAsJsonObject().get("text").getAsString();
                                          // Index 0 feeds the UK row and index 1 the USA row. For
                                          // phonetics [a, b, c], the UK row gets a, the USA row
                                          // gets b, and c is not displayed.
                                          if (j == 0) { //first phonetic
-                                             binding.ukPronunciationsLayout.setVisibility(View.VISIBLE);
-                                             phoneticText = phoneticsObject.get(j).asObject().get("text").asString();
+                                             binding.layoutUkPronounciations.setVisibility(View.VISIBLE);
+                                             phoneticText = phoneticsObject.get(j).getAsJsonObject().get("text").getAsString();
                                              firstPhoneticText = phoneticText;
                                              hasFirstPhonetic = true;
                                          }
                                          if (j == 1) { // second phonetic
-                                             binding.usaPronunciationsLayout.setVisibility(View.VISIBLE);
-                                             phoneticText = phoneticsObject.get(j).asObject().get("text").asString();
+                                             binding.layoutUSAPronounciations.setVisibility(View.VISIBLE);
+                                             phoneticText = phoneticsObject.get(j).getAsJsonObject().get("text").getAsString();
                                              secondPhoneticText = phoneticText;
                                              hasSecondPhonetic = true;
                                          }
                                      }
-                                     if (phoneticsObject.get(j).asObject().members.containsKey("audio")) {
-                                         audioUrl = phoneticsObject.get(j).asObject().get("audio").asString();
+                                     if (phoneticsObject.get(j).getAsJsonObject().has("audio")) {
+                                         audioUrl = phoneticsObject.get(j).getAsJsonObject().get("audio").getAsString();
                                          // Audio follows the same slots: the first element's URL
                                          // plays from the UK row and the second's from the USA
                                          // row.
                                          if (j == 0) {  //first audio url
-                                             audioUrl = phoneticsObject.get(j).asObject().get("audio").asString();
+                                             audioUrl = phoneticsObject.get(j).getAsJsonObject().get("audio").getAsString();
                                              firstAudioUrl = audioUrl;
                                          }
                                          if (j == 1) { // second audio url
-                                             audioUrl = phoneticsObject.get(j).asObject().get("audio").asString();
+                                             audioUrl = phoneticsObject.get(j).getAsJsonObject().get("audio").getAsString();
                                              secondAudioUrl = audioUrl;
                                          }
 
@@ -376,49 +336,49 @@ import nativead.NativeAdLoadedListener;
                                      // earlier element.
                                      phonetics.add(new Phonetic(phoneticText, audioUrl));
                                  }
-                                 if (parentObject.get(i).asObject().members.containsKey("meanings")) {
-                                     JsonList meaningObject = parentObject.get(i).asObject().get("meanings").asList();
-                                     for (int k = 0; k < meaningObject.elements.size(); k++) {
+                                 if (parentObject.get(i).getAsJsonObject().has("meanings")) {
+                                     JsonArray meaningObject = parentObject.get(i).getAsJsonObject().get("meanings").getAsJsonArray();
+                                     for (int k = 0; k < meaningObject.size(); k++) {
                                          DictionaryEntry obj = new DictionaryEntry();
 
-                                         meaningObject.get(k).asObject().members.containsKey("partOfSpeech");
-                                         String partsOfSpeech = meaningObject.get(k).asObject().get("partOfSpeech").asString();
+                                         meaningObject.get(k).getAsJsonObject().has("partOfSpeech");
+                                         String partsOfSpeech = meaningObject.get(k).getAsJsonObject().get("partOfSpeech").getAsString();
 
                                          obj.setPartOfSpeech(partsOfSpeech);
-                                         if (meaningObject.get(k).asObject().members.containsKey("definitions")) {
+                                         if (meaningObject.get(k).getAsJsonObject().has("definitions")) {
                                          ArrayList<Definition> definitionList = new ArrayList<>();
 
-                                             JsonList definitionObject = meaningObject.get(k).asObject().get("definitions").asList();
-                                             for (int l = 0; l < definitionObject.elements.size(); l++) {
+                                             JsonArray definitionObject = meaningObject.get(k).getAsJsonObject().get("definitions").getAsJsonArray();
+                                             for (int l = 0; l < definitionObject.size(); l++) {
                                                  // Each definition object must have a "definition"
                                                  // key, or asString on the missing member fails.
-                                                 String definitions = definitionObject.get(l).asObject().get("definition").asString();
+                                                 String definitions = definitionObject.get(l).getAsJsonObject().get("definition").getAsString();
 
                                                  definitionList.add(new Definition(definitions));
 
                                              }
                                              obj.setDefinitions(definitionList);
                                          }
-                                             if (meaningObject.get(k).asObject().members.containsKey("synonyms")){
-                                                 ArrayList<Definition2> synonymsList = new ArrayList<>();
-                                                 JsonList  synonymsObject = meaningObject.get(k).asObject().get("synonyms").asList();
-                                                 for (int l = 0; l <  synonymsObject.elements.size(); l++) {
+                                             if (meaningObject.get(k).getAsJsonObject().has("synonyms")){
+                                                 ArrayList<Definition> synonymsList = new ArrayList<>();
+                                                 JsonArray  synonymsObject = meaningObject.get(k).getAsJsonObject().get("synonyms").getAsJsonArray();
+                                                 for (int l = 0; l <  synonymsObject.size(); l++) {
                                                      // Synonyms and antonyms are arrays of plain strings.
                                                      // Antonyms are wrapped as Example objects before
                                                      // reaching the adapter.
-                                                     String synonyms = synonymsObject.get(l).asString();
+                                                     String synonyms = synonymsObject.get(l).getAsString();
                                                      synonymsList.add(new Definition2(synonyms));
                                                  }
                                                  obj.setSynonyms(synonymsList);
                                              }
 
 
-                                             if (meaningObject.get(k).asObject().members.containsKey("antonyms")) {
+                                             if (meaningObject.get(k).getAsJsonObject().has("antonyms")) {
                                              ArrayList<Example> exampleList = new ArrayList<>();
 
-                                             JsonList examplesObject = meaningObject.get(k).asObject().get("antonyms").asList();
-                                             for (int l = 0; l < examplesObject.elements.size(); l++) {
-                                                 String exampleText = examplesObject.get(l).asString();
+                                             JsonArray examplesObject = meaningObject.get(k).getAsJsonObject().get("antonyms").getAsJsonArray();
+                                             for (int l = 0; l < examplesObject.size(); l++) {
+                                                 String exampleText = examplesObject.get(l).getAsString();
 
                                                  exampleList.add(new Example(exampleText));
 
@@ -433,9 +393,9 @@ import nativead.NativeAdLoadedListener;
                              }
                          }
                          // The headword is taken from the first entry only.
-                         word = parentObject.get(0).asObject().get("word").asString();
+                         word = parentObject.get(0).getAsJsonObject().get("word").getAsString();
                          if (!word.isEmpty()) {
-                             binding.progressBar.setVisibility(View.GONE);
+                             binding.progressbar.setVisibility(View.GONE);
                          }
                          // Parsing is complete here. Either the interstitial is shown, with
                          // onAdFinished later calling updateViews, or the views update
@@ -448,13 +408,13 @@ import nativead.NativeAdLoadedListener;
                      if (adHelper.canRequestAds() && !nativeAdLoaded) {
                          loadNativeAd();
                      }
-                     binding.progressBar.setVisibility(View.GONE);
-                     binding.secondCard.setVisibility(View.INVISIBLE);
-                     binding.usaPronunciationsLayout.setVisibility(View.INVISIBLE);
-                     binding.ukPronunciationsLayout.setVisibility(View.INVISIBLE);
-                     binding.wordPhoneticsLayout.setVisibility(View.INVISIBLE);
-                     binding.wordDetailsRecycler.setVisibility(View.GONE);
-                     binding.adPlaceholder.setVisibility(View.VISIBLE);
+                     binding.progressbar.setVisibility(View.GONE);
+                     binding.cardView2.setVisibility(View.INVISIBLE);
+                     binding.layoutUSAPronounciations.setVisibility(View.INVISIBLE);
+                     binding.layoutUkPronounciations.setVisibility(View.INVISIBLE);
+                     binding.linearLayoutWordPhonetics.setVisibility(View.INVISIBLE);
+                     binding.recyclerVeiwDictionaryworddetails.setVisibility(View.GONE);
+                     binding.flAdplaceholder.setVisibility(View.VISIBLE);
                      binding.adView.setVisibility(View.GONE);
                      Toast toast = Toast.makeText(DictionaryActivity.this, "word not found!", Toast.LENGTH_SHORT);
                      toast.setGravity(Gravity.CENTER, 0, 90);
@@ -467,7 +427,7 @@ import nativead.NativeAdLoadedListener;
      }
     public void hideKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.hideSoftInputFromWindow(binding.searchEditText.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(binding.editTextSearch.getWindowToken(), 0);
     }
 
 
@@ -481,7 +441,7 @@ import nativead.NativeAdLoadedListener;
 
 
          if (interstitialAd != null){
-             if(interstitialAd.loadedInterstitial == null)
+             if(interstitialAd.interstitialAd == null)
                  interstitialAd.loadInterstitial(false);
          }
      }
@@ -528,7 +488,7 @@ import nativead.NativeAdLoadedListener;
              // still has to search.
              speechResult = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS).get(0);
              if (!speechResult.isEmpty()) {
-                 binding.searchEditText.setText(speechResult);
+                 binding.editTextSearch.setText(speechResult);
              }
          }
      }
@@ -560,22 +520,22 @@ import nativead.NativeAdLoadedListener;
       * row with GONE instead of showing an empty label.
       */
      public void updateViews() {
-         binding.progressBar.setVisibility(View.GONE);
+         binding.progressbar.setVisibility(View.GONE);
          detailsAdapter = new DictionaryDetailsAdapter(meanings, getApplicationContext());
-         binding.wordDetailsRecycler.setAdapter(detailsAdapter);
-         binding.wordText.setText(word);
+         binding.recyclerVeiwDictionaryworddetails.setAdapter(detailsAdapter);
+         binding.txtViewWord.setText(word);
         if (!secondPhoneticText.isEmpty()) {
-          binding.usaText.setText(secondPhoneticText);
-           binding.usaPronunciationsLayout.setVisibility(View.VISIBLE);
+          binding.txtViewUsa.setText(secondPhoneticText);
+           binding.layoutUSAPronounciations.setVisibility(View.VISIBLE);
 
          } else {
-           binding.usaPronunciationsLayout.setVisibility(View.GONE);
+           binding.layoutUSAPronounciations.setVisibility(View.GONE);
          }
          if (!firstPhoneticText.isEmpty()) {
-           binding.ukPronunciationsLayout.setVisibility(View.VISIBLE);
-           binding.ukText.setText(firstPhoneticText);
+           binding.layoutUkPronounciations.setVisibility(View.VISIBLE);
+           binding.txtViewUk.setText(firstPhoneticText);
          } else {
-           binding.ukPronunciationsLayout.setVisibility(View.GONE);
+           binding.layoutUkPronounciations.setVisibility(View.GONE);
          }
      }
      /**
@@ -586,17 +546,17 @@ import nativead.NativeAdLoadedListener;
          ShimmerFrameLayout shimmerFrameLayout  = findViewById(R.id.shimmer_view_container);
          shimmerFrameLayout.setVisibility(View.VISIBLE);
          TemplateView templateView = findViewById(R.id.my_template);
-         MobileAds.initialize(this);
+         MobileAds.a(this);
 
          String id = getResources().getString(R.string.admob_native_id);
 
-         android.support.v4.media.b_2 clientFactory = ClientRegistry.instance.clientFactory;
-         MediationAdapterFactory adapterFactory = new MediationAdapterFactory();
-         AdLoaderBuilderDelegate loaderBuilder = (AdLoaderBuilderDelegate) new LoaderBuilderTask(clientFactory, this, id, adapterFactory).execute(this, false);
+         android.support.v4.media.b_2 clientFactory = p_2.e.b;
+         o1_2 adapterFactory = new o1_2();
+         a0_2 loaderBuilder = (a0_2) new k_2(clientFactory, this, id, adapterFactory).d(this, false);
 
-         NativeAdLoadedListener listener = new NativeAdLoadedListener() {
+         b_2 listener = new b_2() {
              @Override
-             public void onNativeAdLoaded(LoadedNativeAd nativeAd) {
+             public void a(c_2 nativeAd) {
                  AdStyle styles = new AdStyle.AdStyleBuilder().build();
                  nativeAdLoaded = true;
 
@@ -610,23 +570,23 @@ import nativead.NativeAdLoadedListener;
          try {
              // A failure to register the listener is only logged, and the request below still goes
              // out.
-             loaderBuilder.addNativeAdListener(new NativeAdListenerAdapter(listener, 1));
+             loaderBuilder.s0(new a1_2(listener, 1));
          } catch (RemoteException e) {
-             AdLogger.warn("Failed to add google native ad listener", e);
+             p3_2.f("Failed to add google native ad listener", e);
          }
 
-         NativeLoader loader;
+         e_2 loader;
          try {
-             loader = new NativeLoader(this, loaderBuilder.createLoader());
+             loader = new e_2(this, loaderBuilder.a());
          } catch (RemoteException e) {
-             AdLogger.error("Failed to build AdLoader.", e);
+             p3_2.d("Failed to build AdLoader.", e);
              // Fall back to a loader that does nothing
-             NoOpLoaderBuilder noOpBuilder = new NoOpLoaderBuilder();
-             loader = new NativeLoader(this, new NoOpLoader(noOpBuilder));
+             t1_2 noOpBuilder = new t1_2();
+             loader = new e_2(this, new s1_2(noOpBuilder));
          }
 
-         RequestBuilder requestBuilder = new RequestBuilder(24);
-         loader.load(new LoadRequest(requestBuilder));
+         u0_2 requestBuilder = new u0_2(24);
+         loader.a(new f_2(requestBuilder));
      }
 
 

@@ -48,7 +48,7 @@ import g3.a0_2;
 import g3.s1_2;
 import g3.t1_2;
 
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.u0_2;
 
 import listeners.HistoryAdListener;
@@ -68,7 +68,7 @@ import org.xmlpull.v1.XmlPullParserException;
 import p4.q_2;
 import p4.r_2;
 
-public class HomeActivity extends p_2 implements HistoryAdListener {
+public class HomeActivity extends AppCompatActivity implements HistoryAdListener {
 
     /**
      * Read once in onCreate from the "AdValue" preference (5 if unset) and used as the divisor in
@@ -275,6 +275,22 @@ public class HomeActivity extends p_2 implements HistoryAdListener {
      */
     private void onQuoteDialogDismissed(DialogInterface dialogInterface) {
         binding.adsLayout.setVisibility(View.VISIBLE);
+    }
+
+    public static void onPhrasesButtonClick(HomeActivity this0, View p1) {
+        this0.openPhrases(p1);
+    }
+
+    public static void onDictionaryButtonClick(HomeActivity this0, View p1) {
+        this0.openDictionary(p1);
+    }
+
+    public static void onExitButtonClick(HomeActivity this0, View p1) {
+        this0.exitApp(p1);
+    }
+
+    public static void onRateButtonClick(HomeActivity this0, View p1) {
+        this0.rateApp(p1);
     }
 
     /**
@@ -500,7 +516,7 @@ public class HomeActivity extends p_2 implements HistoryAdListener {
         // The binding must be set before anything touches binding.adsLayout, including
         // onBackPressed.
         binding = HomeBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootLayout());
+        setContentView(binding.getRoot());
 
 
         // Verbose Logging set to help debug issues
@@ -601,13 +617,13 @@ public class HomeActivity extends p_2 implements HistoryAdListener {
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         // Registering this activity as the listener is what lets onAdClosed open the deferred
         // screen.
-        interstitialAd.setAdListener(this);
+        interstitialAd.setInterstitialListener(this);
 
 
         loadNativeAd();
-        binding.phrasesLayout.setOnClickListener(v -> openPhrases(v));
+        binding.layoutPhrases.setOnClickListener(v -> openPhrases(v));
 
-        binding.dictionaryLayout.setOnClickListener(v -> openDictionary(v));
+        binding.layoutDictionry.setOnClickListener(v -> openDictionary(v));
     }
 
 
@@ -627,7 +643,7 @@ public class HomeActivity extends p_2 implements HistoryAdListener {
         super.onResume();
         // Loads only when no interstitial is held, so returning from a screen refills it without
         // replacing one that is still waiting.
-        if (interstitialAd != null && interstitialAd.loadedAd == null) {
+        if (interstitialAd != null && interstitialAd.interstitialAd == null) {
             interstitialAd.loadInterstitial(false);
         }
     }

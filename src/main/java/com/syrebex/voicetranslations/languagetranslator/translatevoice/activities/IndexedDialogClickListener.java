@@ -5,8 +5,8 @@ public final class IndexedDialogClickListener implements android.content.DialogI
     public final int index;
     /**
      * Index 0 goes to SavedTextOfSpeechToText and 1 to SpeakAndTranslateActivity. Every other
-     * value, including negatives, goes to TranslatorHistory. No owner is kept because all three
-     * handlers are static.
+     * value, including negatives, dismisses the dialog as TranslatorHistory's cancel does. No owner
+     * is kept because no handler needs one.
      */
     public IndexedDialogClickListener(int index) {
         this.index = index;
@@ -19,10 +19,10 @@ public final class IndexedDialogClickListener implements android.content.DialogI
                 SavedTextOfSpeechToText.deleteCancelClick(dialog, which);
                 break;
             case 1:
-                SpeakAndTranslateActivity.onDialogCancel(dialog, which);
+                SpeakAndTranslateActivity.dismissDialog(dialog, which);
                 break;
             default:
-                TranslatorHistory.dismissDialogClick(dialog, which);
+                dialog.dismiss();
                 break;
         }
     }

@@ -17,7 +17,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Ap
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Constants;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Language;
 
-import compat.DialogHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.CountrySelectionListener;
 import listeners.HistoryRefreshListener;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
  * Language picker. The list comes from the bundled languages.json. A selection is stored under a
  * preference key chosen by the Constants mode flags, then the screen finishes with RESULT_OK.
  */
-public class LanguagesActivity extends DialogHost implements CountrySelectionListener,HistoryRefreshListener {
+public class LanguagesActivity extends AppCompatActivity implements CountrySelectionListener,HistoryRefreshListener {
     ArrayList<Language> languages = new ArrayList<>();
     LanguagesBinding binding;
     LanguageListAdapter adapter;
@@ -45,7 +45,7 @@ public class LanguagesActivity extends DialogHost implements CountrySelectionLis
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding=LanguagesBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootLayout());
+        setContentView(binding.getRoot());
         adContainer = findViewById(R.id.ad_view);
         interstitialAd = new AdsManager(getBaseContext(), this);
         interstitialAd.loadBanner(adContainer);
@@ -83,7 +83,7 @@ public class LanguagesActivity extends DialogHost implements CountrySelectionLis
     private void filterLanguages(String searchText) {
         ArrayList<Language> filteredLanguages = new ArrayList<>();
             for ( Language language: languages) {
-                if (language.languageName.toLowerCase().contains(searchText.toLowerCase())) {
+                if (language.getName().toLowerCase().contains(searchText.toLowerCase())) {
                     filteredLanguages.add(language);
                 }
             }
@@ -131,6 +131,15 @@ public class LanguagesActivity extends DialogHost implements CountrySelectionLis
         finish();
     }
 
+    /**
+     * However the picker closes, no mode flag is left behind for the next opener.
+     */
+    @Override
+    public void finish() {
+        Constants.isSpeaking = Constants.isListening = Constants.isRecording = Constants.isTranslating = false;
+        super.finish();
+    }
+
     @Override
     public void resetAdHeight() {
         ViewGroup.LayoutParams params =  adContainer.getLayoutParams();
@@ -151,23 +160,22 @@ public class LanguagesActivity extends DialogHost implements CountrySelectionLis
             setResult(RESULT_OK);
             finish();
         }
-        if (Constants.isListening ){
+        else if (Constants.isListening ){
                     AppPreferences.getInstance(getApplicationContext()).putString("languageKeytto", languageName);
                     Constants.isListening = false;
                     setResult(RESULT_OK);
                     finish();
                 }
 
-        if (Constants.isRecording) {
+        else if (Constants.isRecording) {
             AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakto", languageName);
             Constants.isRecording = false;
             setResult(RESULT_OK);
             finish();
         }
 
-        // The else pairs only with isTranslating, so "languageKey" is also written whenever
-        // isTranslating is false, including after one of the earlier flags matched.
-        if (Constants.isTranslating) {
+        // With no mode flag set the opener is MainActivity, whose key is "languageKey".
+        else if (Constants.isTranslating) {
             AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakfrom", languageName);
             Constants.isTranslating = false;
             setResult(RESULT_OK);

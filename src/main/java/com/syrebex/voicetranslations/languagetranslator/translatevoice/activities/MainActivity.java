@@ -19,7 +19,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Co
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Conversation;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Language;
 
-import base.DialogHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -28,7 +28,7 @@ import java.util.Locale;
  * Main screen. It holds the selected language and the saved translations, which are kept as one
  * JSON list under the "saved" preference key.
  */
-public class MainActivity extends DialogHost {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * Request codes let onActivityResult tell speech results apart from language-picker results.
@@ -83,13 +83,13 @@ public class MainActivity extends DialogHost {
 
         // Only the first word of the label is shown. For example, "English (UK)" becomes
         // "English".
-        String[] parts = selectedLanguage.getLanguage().split(" ");
+        String[] parts = selectedLanguage.getName().split(" ");
 
 
         binding.txtViewCountry.setText(parts[0]);
         binding.txtViewCountry.setEllipsize(TextUtils.TruncateAt.END);
 
-        showFlag(selectedLanguage.getFlag());
+        showFlag(selectedLanguage.getFlagName());
 
 
     }
@@ -278,7 +278,7 @@ public class MainActivity extends DialogHost {
         super.onCreate(savedInstanceState);
         // The binding must exist before loadLanguage, which writes to its views.
         binding = MainBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootLayout());
+        setContentView(binding.getRoot());
 
         loadLanguage();
 

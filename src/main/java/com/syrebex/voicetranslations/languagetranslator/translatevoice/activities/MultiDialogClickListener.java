@@ -1,17 +1,17 @@
 package com.syrebex.voicetranslations.languagetranslator.translatevoice.activities;
 
-import base.DialogHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 // Routes dialog button clicks to the activity picked by type.
 public final class MultiDialogClickListener implements android.content.DialogInterface.OnClickListener {
     public final int type;
-    public final DialogHost owner;
+    public final AppCompatActivity owner;
     /**
      * type selects the cast applied to owner on click: 0 expects SavedTextOfSpeechToText, 1
      * SpeakAndTranslateActivity, any other value TranslatorHistory. A mismatched owner throws
      * ClassCastException.
      */
-    public MultiDialogClickListener(DialogHost owner, int type) {
+    public MultiDialogClickListener(AppCompatActivity owner, int type) {
         this.type = type;
         this.owner = owner;
     }
@@ -23,10 +23,10 @@ public final class MultiDialogClickListener implements android.content.DialogInt
                 SavedTextOfSpeechToText.deleteConfirmClick((SavedTextOfSpeechToText) this.owner, dialog, which);
                 break;
             case 1:
-                SpeakAndTranslateActivity.onDialogConfirm((SpeakAndTranslateActivity) this.owner, dialog, which);
+                ((SpeakAndTranslateActivity) this.owner).onClearHistoryConfirmed(dialog, which);
                 break;
             default:
-                TranslatorHistory.confirmDialogClick((TranslatorHistory) this.owner, dialog, which);
+                ((TranslatorHistory) this.owner).clearHistory();
                 break;
         }
     }

@@ -5,7 +5,8 @@ import android.app.Application;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.AppOpenAdManager;
 
 import com.onesignal.a4_2;
-import com.onesignal.b4_2;
+import com.onesignal.OneSignal;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Application subclass. Its onCreate runs once per process, before any activity.
@@ -24,10 +25,11 @@ public class MyGlobalActivity extends Application {
         a4_2 verboseLevel = a4_2.VERBOSE;
         a4_2 visualLevel = a4_2.NONE;
 
-        b4_2.g=verboseLevel;
-        b4_2.f=visualLevel;
-        b4_2.y(this);
-        b4_2.M(oneSignalAppId);
+        OneSignal.g=verboseLevel;
+        OneSignal.f=visualLevel;
+        OneSignal.y(this);
+        OneSignal.M(oneSignalAppId);
+        FirebaseApp.initializeApp(this);
 
 
         // App open ad setup

@@ -15,7 +15,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Ap
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Constants;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Language;
 
-import base.DialogHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.CountrySelectionListener;
 import listeners.HistoryAdListener;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Lists phrase languages from an asset. Picking one stores it in the "from" or "to" slot, chosen
  * by static flags, then finishes.
  */
-public class PhrasesLanguagesActivity extends DialogHost implements CountrySelectionListener, HistoryRefreshListener, HistoryAdListener {
+public class PhrasesLanguagesActivity extends AppCompatActivity implements CountrySelectionListener, HistoryRefreshListener, HistoryAdListener {
 
     CountryListAdapter countryAdapter;
 
@@ -95,12 +95,21 @@ public class PhrasesLanguagesActivity extends DialogHost implements CountrySelec
         finish();
     }
 
+    /**
+     * However the picker closes, no slot flag is left behind for the next opener.
+     */
+    @Override
+    public void finish() {
+        Constants.isMuted = Constants.isConnected = false;
+        super.finish();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         binding = PhrasesLanguagesBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRootLayout());
+        setContentView(binding.getRoot());
 
         // Admob ads
         adContainer=findViewById(R.id.ad_view);
@@ -118,7 +127,7 @@ public class PhrasesLanguagesActivity extends DialogHost implements CountrySelec
         binding.recyclerLanguageListPhrases.setAdapter(countryAdapter);
 
         // set the listener on adapter
-        countryAdapter.setListener(this);
+        countryAdapter.setCountrySelectionListener(this);
 
 
     }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 
-import base.DialogHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only shows the activity_remove_ads layout.
  */
-public class RemoveAdsActivity extends DialogHost {
+public class RemoveAdsActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.k_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.binding.ActivitySavedTextBinding;
 
@@ -16,10 +16,9 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Ap
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Constants;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Conversation;
 
-import base.DialogHost;
-import base.DialogParams;
+import androidx.appcompat.app.AppCompatActivity;
 
-import json.JsonConverter;
+import com.google.gson.Gson;
 
 import listeners.SavedSpeechListener;
 
@@ -28,7 +27,7 @@ import java.util.ArrayList;
 /**
  * Lists the conversations stored under "saved". Deleting clears all of them at once.
  */
-public class SavedTextOfSpeechToText extends DialogHost implements SavedSpeechListener {
+public class SavedTextOfSpeechToText extends AppCompatActivity implements SavedSpeechListener {
 
     ArrayList<Conversation> savedTranslations = new ArrayList<>();
 
@@ -59,11 +58,11 @@ public class SavedTextOfSpeechToText extends DialogHost implements SavedSpeechLi
 
         if (savedTranslations.size() > 0) {
 
-            savedSpeechAdapter.updateList(savedTranslations);
+            savedSpeechAdapter.setItems(savedTranslations);
 
         } else {
             binding.recyclerViewSavedTextSpeechToText.setVisibility(View.INVISIBLE);
-            savedSpeechAdapter.updateList(savedTranslations);
+            savedSpeechAdapter.setItems(savedTranslations);
         }
 
 
@@ -112,18 +111,15 @@ public class SavedTextOfSpeechToText extends DialogHost implements SavedSpeechLi
     }
 
     public void showDeleteDialog() {
-        k_2 builder = new k_2(this);
-        DialogParams params = (DialogParams) builder.n;
-        params.title = "Alert!";
-        params.icon = R.drawable.ic_warning;
-        params.message = "Do you really want to delete history?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert!");
+        builder.setIcon(R.drawable.ic_warning);
+        builder.setMessage("Do you really want to delete history?");
         MultiDialogClickListener positiveListener = new MultiDialogClickListener(this, 0);
-        params.positiveButtonText = "OK";
-        params.positiveButtonListener = positiveListener;
+        builder.setPositiveButton("OK", positiveListener);
         IndexedDialogClickListener negativeListener = new IndexedDialogClickListener(0);
-        params.negativeButtonText = "CANCEL";
-        params.negativeButtonListener = negativeListener;
-        builder.c().show();
+        builder.setNegativeButton("CANCEL", negativeListener);
+        builder.create().show();
     }
 
     /**
@@ -135,7 +131,7 @@ public class SavedTextOfSpeechToText extends DialogHost implements SavedSpeechLi
         Intent intent = new Intent(getApplicationContext(), SpeechToTextSavedDetails.class);
 
         // Convert data to JSON string
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         String json = gson.toJson(conversation);
 
         // Pass JSON string to new activity
@@ -151,7 +147,7 @@ public class SavedTextOfSpeechToText extends DialogHost implements SavedSpeechLi
         super.onCreate(savedInstanceState);
         binding = ActivitySavedTextBinding.inflate(getLayoutInflater());
 
-        setContentView(binding.getRootLayout());
+        setContentView(binding.getRoot());
 
 
         savedTranslations = Constants.parseConversations(AppPreferences.getInstance(getApplicationContext()).getString("saved", ""));
@@ -163,7 +159,7 @@ public class SavedTextOfSpeechToText extends DialogHost implements SavedSpeechLi
                 binding.recyclerViewSavedTextSpeechToText.setAdapter(savedSpeechAdapter);
 
                 // Set the listener on adapter
-                savedSpeechAdapter.setListener(this);
+                savedSpeechAdapter.setSavedSpeechListener(this);
             }
         } else {
             Toast.makeText(getApplicationContext(), "Data Not Found!", Toast.LENGTH_SHORT).show();

@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.os.RemoteException;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -26,26 +25,22 @@ import com.google.android.gms.ads.MobileAds;
 
 import app.binding.ActivitySettingBinding;
 
-import e0.w0_2;
-
 import g3.a0_2;
 import g3.s1_2;
 import g3.t1_2;
 
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.u0_2;
-
-import java.util.ArrayList;
 
 import m3.c_2;
 
-import n.i4_2;
+import androidx.core.app.ShareCompat;
 
 /**
  * Settings screen: keeps the "autoSpeak" preference, wires each settings row to its action and
  * shows a native ad only when consent allows requesting ads.
  */
-public class SettingActivity extends p_2 {
+public class SettingActivity extends AppCompatActivity {
     ConsentManager consentManager;
 
     ActivitySettingBinding binding;
@@ -78,6 +73,30 @@ public class SettingActivity extends p_2 {
 
         binding.layoutSettingCheckForUpdate.setOnClickListener(SettingActivity::onEmptyClick);
         binding.layoutSettingPrivacyPolicy.setOnClickListener(this::onPrivacyClick);
+    }
+
+    public static void onDeveloperClickBridge(SettingActivity this0, View p1) {
+        this0.onDeveloperClick(p1);
+    }
+
+    public static void onRateClickBridge(SettingActivity this0, View p1) {
+        this0.onRateClick(p1);
+    }
+
+    public static void onShareClickBridge(SettingActivity this0, View p1) {
+        this0.onShareClick(p1);
+    }
+
+    public static void onPrivacyClickBridge(SettingActivity this0, View p1) {
+        this0.onPrivacyClick(p1);
+    }
+
+    public static void onPlaceholderClick(View p1) {
+        onEmptyClick(p1);
+    }
+
+    public static void onAutoSpeakCheckedBridge(SettingActivity this0, CompoundButton p1, boolean p2) {
+        this0.onAutoSpeakChanged(p1, p2);
     }
 
     private void onPrivacyClick(View view) {
@@ -124,6 +143,7 @@ public class SettingActivity extends p_2 {
             startActivity(intent);
         } catch (Exception e) {
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.android.app"));
+            startActivity(intent);
         }
     }
     public void openPrivacyPolicy() {
@@ -136,6 +156,7 @@ public class SettingActivity extends p_2 {
             startActivity(intent);
         } catch (Exception e) {
             intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.android.app"));
+            startActivity(intent);
         }
     }
 
@@ -156,54 +177,15 @@ public class SettingActivity extends p_2 {
 
     /**
      * Builds a plain-text share of this app's store link and opens it in a chooser titled by the
-     * builder's c field.
+     * builder's chooser title.
      */
     public void shareApp() {
-        i4_2 shareBuilder = new i4_2(this, 1);
-        ((Intent) shareBuilder.b).setType("text/plain");
-        shareBuilder.c = "Share App with Your Friends";
+        ShareCompat.IntentBuilder shareBuilder = new ShareCompat.IntentBuilder(this);
+        shareBuilder.setType("text/plain");
+        shareBuilder.setChooserTitle("Share App with Your Friends");
         String shareText = "http://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
-        ((Intent) shareBuilder.b).putExtra(Intent.EXTRA_TEXT, (CharSequence) shareText);
-        Context context = (Context) shareBuilder.a;
-        // Move pending recipient lists into the intent
-        ArrayList toAddresses = (ArrayList) shareBuilder.d;
-        // Each recipient list goes into its extra only when present, and the builder field is then
-        // cleared.
-        if (toAddresses != null) {
-            shareBuilder.a(Intent.EXTRA_EMAIL, toAddresses);
-            shareBuilder.d = null;
-        }
-        ArrayList ccAddresses = (ArrayList) shareBuilder.e;
-        if (ccAddresses != null) {
-            shareBuilder.a(Intent.EXTRA_CC, ccAddresses);
-            shareBuilder.e = null;
-        }
-        ArrayList bccAddresses = (ArrayList) shareBuilder.f;
-        if (bccAddresses != null) {
-            shareBuilder.a(Intent.EXTRA_BCC, bccAddresses);
-            shareBuilder.f = null;
-        }
-        // Several streams need SEND_MULTIPLE, a single one plain SEND
-        ArrayList streams = (ArrayList) shareBuilder.g;
-        // Stream count picks the action: 2 or more items use SEND_MULTIPLE with the whole list,
-        // exactly 1 uses SEND with get(0), and none removes EXTRA_STREAM.
-        if (streams != null && streams.size() > 1) {
-            ((Intent) shareBuilder.b).setAction(Intent.ACTION_SEND_MULTIPLE);
-            ((Intent) shareBuilder.b).putParcelableArrayListExtra(Intent.EXTRA_STREAM, (ArrayList) shareBuilder.g);
-            w0_2.b((Intent) shareBuilder.b, (ArrayList) shareBuilder.g);
-        } else {
-            ((Intent) shareBuilder.b).setAction(Intent.ACTION_SEND);
-            ArrayList singleStream = (ArrayList) shareBuilder.g;
-            if (singleStream != null && !singleStream.isEmpty()) {
-                ((Intent) shareBuilder.b).putExtra(Intent.EXTRA_STREAM, (Parcelable) ((ArrayList) shareBuilder.g).get(0));
-                w0_2.b((Intent) shareBuilder.b, (ArrayList) shareBuilder.g);
-            } else {
-                ((Intent) shareBuilder.b).removeExtra(Intent.EXTRA_STREAM);
-                w0_2.c((Intent) shareBuilder.b);
-            }
-        }
-        // Started from the context held in the builder, not from this activity reference directly.
-        context.startActivity(Intent.createChooser((Intent) shareBuilder.b, (CharSequence) shareBuilder.c));
+        shareBuilder.setText(shareText);
+        shareBuilder.startChooser();
     }
     /**
      * Same market-then-web sequence as rateApp.

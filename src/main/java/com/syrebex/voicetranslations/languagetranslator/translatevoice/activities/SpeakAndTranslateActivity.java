@@ -44,8 +44,8 @@ import g3.a0_2;
 import g3.s1_2;
 import g3.t1_2;
 
-import h.i_2;
-import h.p_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import h.u0_2;
 
 import listeners.HistoryAdListener;
@@ -59,7 +59,7 @@ import java.util.Objects;
  * Screen that translates typed or spoken text between two stored languages, keeps a persisted
  * history list and can read results aloud.
  */
-public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener, TranslationTask.TranslationCallback, SpeakTranslationListener, SpeechHelper.SpeechListener {
+public class SpeakAndTranslateActivity extends AppCompatActivity implements HistoryAdListener, TranslationTask.TranslationCallback, SpeakTranslationListener, SpeechHelper.SpeechListener {
     SpeakAndTranslateBinding binding;
     Language fromLanguage;
     Language toLanguage;
@@ -128,7 +128,7 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
         loadFromLanguage();
         loadToLanguage();
         setupHistoryLayout();
-        this.binding.translateImage.setOnClickListener(new View.OnClickListener() {
+        this.binding.imgViewTranslate.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.translateInput(view);
@@ -140,31 +140,31 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
                 SpeakAndTranslateActivity.this.openFromLanguages(view);
             }
         });
-        this.binding.toLangLayout.setOnClickListener(new View.OnClickListener() {
+        this.binding.layoutToLang.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.openToLanguages(view);
             }
         });
-        this.binding.swapLayout.setOnClickListener(new View.OnClickListener() {
+        this.binding.layoutSwapspeakTranslate.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.onSwapClicked(view);
             }
         });
-        this.binding.speakFromMicImage.setOnClickListener(new View.OnClickListener() {
+        this.binding.imgViewSpeakfromMic.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.speakFrom(view);
             }
         });
-        this.binding.speakToMicImage.setOnClickListener(new View.OnClickListener() {
+        this.binding.imgViewSpeaktoMic.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.speakTo(view);
             }
         });
-        this.binding.deleteHistoryImage.setOnClickListener(new View.OnClickListener() {
+        this.binding.imgViewDeleteSpeakTranslatorHistory.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.showHistory(view);
@@ -181,11 +181,11 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
         translate();
     }
 
-    private void closeScreen(View view) {
+    void closeScreen(View view) {
         finish();
     }
 
-    private void translateInput(View view) {
+    void translateInput(View view) {
         if (!this.binding.editTextSpeakTranslate.getText().toString().trim().isEmpty()) {
             this.inputText = this.binding.editTextSpeakTranslate.getText().toString().trim();
             // Typed input always translates from fromLanguage to toLanguage.
@@ -204,32 +204,32 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
         Toast.makeText(getApplicationContext(), "Please write word/sentence to translate!", 0).show();
     }
 
-    private void openFromLanguages(View view) {
+    void openFromLanguages(View view) {
         Intent intent = new Intent(getApplicationContext(), LanguagesActivity.class);
         Constants.isTranslating = true;
         // 4444 is matched in onActivityResult to reload the from language.
         startActivityForResult(intent, 4444);
     }
 
-    private void openToLanguages(View view) {
+    void openToLanguages(View view) {
         Intent intent = new Intent(getApplicationContext(), LanguagesActivity.class);
         Constants.isRecording = true;
         // 5555 is matched in onActivityResult to reload the to language.
         startActivityForResult(intent, 5555);
     }
 
-    private void onSwapClicked(View view) {
+    void onSwapClicked(View view) {
         swapLanguages();
     }
 
-    private void speakFrom(View view) {
+    void speakFrom(View view) {
         // reverse is set before the recognizer launches because onActivityResult relies on it when
         // the result arrives.
         this.reverse = false;
         listenFrom();
     }
 
-    private void speakTo(View view) {
+    void speakTo(View view) {
         this.reverse = true;
         listenTo();
     }
@@ -238,7 +238,7 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
      * Re-reads the stored history so the clear prompt reflects what is persisted. With no history,
      * a toast appears instead of the dialog.
      */
-    private void showHistory(View view) {
+    void showHistory(View view) {
         this.history = Constants.parseFavorites(AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeaktranslatehistory", ""));
         if (this.history.size() > 0) {
             showClearHistoryDialog();
@@ -379,12 +379,12 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
 
     public void setupHistoryLayout() {
         final String string = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeaktranslatehistory", "");
-        this.binding.recyclerView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        this.binding.recyclerVeiwSpeaktranslate.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
             public void onGlobalLayout() {
                 // Removes itself so history is loaded once, after the first layout pass rather
                 // than on every layout change.
-                SpeakAndTranslateActivity.this.binding.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                SpeakAndTranslateActivity.this.binding.recyclerVeiwSpeaktranslate.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 SpeakAndTranslateActivity.this.history = Constants.parseFavorites(string);
                 SpeakAndTranslateActivity.this.initHistoryAdapter();
                 if (SpeakAndTranslateActivity.this.history != null) {
@@ -407,15 +407,15 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
 
     public void initHistoryAdapter() {
         this.historyAdapter = new SpeakTranslationAdapter(getApplicationContext());
-        this.binding.recyclerView.setAdapter(this.historyAdapter);
+        this.binding.recyclerVeiwSpeaktranslate.setAdapter(this.historyAdapter);
         this.historyAdapter.setListener(this);
     }
 
     public void showResults() {
-        this.binding.recyclerView.setVisibility(0);
+        this.binding.recyclerVeiwSpeaktranslate.setVisibility(0);
         this.binding.toTellText.setVisibility(8);
         this.historyAdapter.setItems(this.history);
-        this.binding.recyclerView.a0(this.history.size() - 1);
+        this.binding.recyclerVeiwSpeaktranslate.scrollToPosition(this.history.size() - 1);
     }
 
     public void refreshHistoryView() {
@@ -425,14 +425,14 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
         }
         // An empty history hides the list as INVISIBLE, keeping its space, and shows the
         // toTellText placeholder instead.
-        this.binding.recyclerView.setVisibility(4);
+        this.binding.recyclerVeiwSpeaktranslate.setVisibility(4);
         this.binding.toTellText.setVisibility(0);
         this.historyAdapter.setItems(this.history);
     }
 
     // action: 1 speak, 2 copy, 3 share, anything else deletes the item
     @Override
-    public void onItemAction(int position, int action) {
+    public void onAction(int position, int action) {
         String translatedText = this.history.get(position).getTranslatedText();
         if (action == 1) {
             // Speaks with the item's own target language, not the currently selected toLanguage.
@@ -452,7 +452,7 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
     }
 
     @Override
-    public void onSpeechDone(String str) {
+    public void onDone2(String str) {
     }
 
     public void copyText(String str) {
@@ -563,11 +563,11 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
     }
 
     @Override
-    public void onSpeechStart(String str) {
+    public void onStart2(String str) {
     }
 
     @Override
-    public void onSpeechError(String str) {
+    public void onError2(String str) {
     }
 
     private void speakText(String str) {
@@ -706,38 +706,33 @@ public class SpeakAndTranslateActivity extends p_2 implements HistoryAdListener,
      * OK clears the history and stops speech; CANCEL only dismisses.
      */
     public void showClearHistoryDialog() {
-        androidx.fragment.app.k_2 dialogBuilder = new androidx.fragment.app.k_2(this);
-        i_2 alertParams = (i_2) dialogBuilder.n;
-        alertParams.e = "Alert!";
-        alertParams.c = R.drawable.ic_warning;
-        alertParams.g = "Do you really want to delete history?";
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle("Alert!");
+        dialogBuilder.setIcon(R.drawable.ic_warning);
+        dialogBuilder.setMessage("Do you really want to delete history?");
         DialogInterface.OnClickListener confirmListener = new DialogInterface.OnClickListener() {
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialogInterface, int which) {
                 SpeakAndTranslateActivity.this.onClearHistoryConfirmed(dialogInterface, which);
             }
         };
-        i_2 alertParams2 = (i_2) dialogBuilder.n;
-        alertParams2.h = "OK";
-        alertParams2.i = confirmListener;
+        dialogBuilder.setPositiveButton("OK", confirmListener);
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
             @Override // android.content.DialogInterface.OnClickListener
             public void onClick(DialogInterface dialogInterface, int which) {
                 SpeakAndTranslateActivity.dismissDialog(dialogInterface, which);
             }
         };
-        i_2 alertParams3 = (i_2) dialogBuilder.n;
-        alertParams3.j = "CANCEL";
-        alertParams3.k = cancelListener;
-        dialogBuilder.c().show();
+        dialogBuilder.setNegativeButton("CANCEL", cancelListener);
+        dialogBuilder.create().show();
     }
 
-    private void onClearHistoryConfirmed(DialogInterface dialogInterface, int which) {
+    void onClearHistoryConfirmed(DialogInterface dialogInterface, int which) {
         clearHistory();
         SpeechHelper.getInstance().stop2();
     }
 
-    private static void dismissDialog(DialogInterface dialogInterface, int which) {
+    static void dismissDialog(DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
     }
 }

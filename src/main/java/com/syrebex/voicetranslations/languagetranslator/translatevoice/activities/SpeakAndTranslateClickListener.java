@@ -16,30 +16,30 @@ public final class SpeakAndTranslateClickListener implements android.view.View.O
     public final void onClick(android.view.View view) {
         switch (this.action) {
             case 0:
-                SpeakAndTranslateActivity.onBackClick(this.owner, view);
+                this.owner.closeScreen(view);
                 break;
             case 1:
-                SpeakAndTranslateActivity.onTranslateClick(this.owner, view);
+                this.owner.translateInput(view);
                 break;
             case 2:
-                SpeakAndTranslateActivity.onFromLanguageClick(this.owner, view);
+                this.owner.openFromLanguages(view);
                 break;
             case 3:
-                SpeakAndTranslateActivity.onToLanguageClick(this.owner, view);
+                this.owner.openToLanguages(view);
                 break;
             case 4:
-                SpeakAndTranslateActivity.onSwapClick(this.owner, view);
+                this.owner.onSwapClicked(view);
                 break;
             case 5:
-                SpeakAndTranslateActivity.onSpeakFromClick(this.owner, view);
+                this.owner.speakFrom(view);
                 break;
             case 6:
-                SpeakAndTranslateActivity.onSpeakToClick(this.owner, view);
+                this.owner.speakTo(view);
                 break;
             // Any code outside 0 to 6, including negatives, opens history instead of failing, so
             // an unknown code behaves as a history click.
             default:
-                SpeakAndTranslateActivity.onHistoryClick(this.owner, view);
+                this.owner.showHistory(view);
                 break;
         }
     }

@@ -7,14 +7,14 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclas
 
 import app.binding.SpeechSavedDetailBinding;
 
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import j6.n_2;
+import com.google.gson.Gson;
 
 /**
  * Shows the text of one saved Conversation.
  */
-public class SpeechToTextSavedDetails extends p_2 {
+public class SpeechToTextSavedDetails extends AppCompatActivity {
     SpeechSavedDetailBinding binding;
 
     @Override
@@ -24,8 +24,8 @@ public class SpeechToTextSavedDetails extends p_2 {
         this.binding = inflate;
         setContentView(inflate.getRootView());
         // The "model" extra must hold a serialized Conversation; only its text is displayed.
-        String speechText = ((Conversation) new n_2().b(Conversation.class, getIntent().getStringExtra("model"))).getText();
-        this.binding.detailedText.setText(speechText);
+        String speechText = ((Conversation) new Gson().fromJson(getIntent().getStringExtra("model"), Conversation.class)).getText();
+        this.binding.txtviewDetailed.setText(speechText);
     }
 
     /**

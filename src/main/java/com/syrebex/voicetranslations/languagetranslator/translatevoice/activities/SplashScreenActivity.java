@@ -14,7 +14,7 @@ import c4.a1_2;
 import c4.o1_2;
 import c4.p3_2;
 
-import callbacks.HistoryAdListener;
+import listeners.HistoryAdListener;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.AdStyle;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.AdsManager;
@@ -31,7 +31,7 @@ import g3.a0_2;
 import g3.s1_2;
 import g3.t1_2;
 
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.u0_2;
 
 import m3.c_2;
@@ -42,7 +42,7 @@ import n5.g_2;
  * Splash screen. It shows the "let's go" button after a timed check. Once the interstitial shown
  * from that button closes, it moves on to HomeActivity.
  */
-public class SplashScreenActivity extends p_2 implements HistoryAdListener {
+public class SplashScreenActivity extends AppCompatActivity implements HistoryAdListener {
 
     SplashScreenBinding binding;
     boolean nativeAdLoaded = false;
@@ -61,14 +61,14 @@ public class SplashScreenActivity extends p_2 implements HistoryAdListener {
             // Show the button once the ad has opened, the native ad has loaded and two seconds have passed
             if (adOpened && nativeAdLoaded && elapsedMillis >= 2000) {
                 handler.removeCallbacks(progressRunnable);
-                binding.letsGoButton.setVisibility(View.VISIBLE);
-                binding.progressBar.setVisibility(View.GONE);
+                binding.btnLetsGo.setVisibility(View.VISIBLE);
+                binding.progressbarsplash.setVisibility(View.GONE);
             }
             // Fallback after 6 seconds even if one or both remain false
             else if (elapsedMillis >= 6000) {
                 handler.removeCallbacks(progressRunnable);
-                binding.letsGoButton.setVisibility(View.VISIBLE);
-                binding.progressBar.setVisibility(View.GONE);
+                binding.btnLetsGo.setVisibility(View.VISIBLE);
+                binding.progressbarsplash.setVisibility(View.GONE);
             } else {
                 // Each pass adds 1000 ms. From the first check at 2000, the checks run at 2000,
                 // 3000, 4000, 5000 and 6000, and the 6000 check shows the button.
@@ -98,7 +98,11 @@ public class SplashScreenActivity extends p_2 implements HistoryAdListener {
         adsManager.setInterstitialListener(this);
 
         // Set click listener for Let's Go button
-        binding.letsGoButton.setOnClickListener(v -> showInterstitialNow(v));
+        binding.btnLetsGo.setOnClickListener(v -> showInterstitialNow(v));
+    }
+
+    public static void dispatchClick(SplashScreenActivity this0, View p1) {
+        this0.showInterstitialNow(p1);
     }
 
     private void showInterstitialNow(View v) {

@@ -23,7 +23,7 @@ import c4.a1_2;
 import c4.o1_2;
 import c4.p3_2;
 
-import callbacks.HistoryAdListener;
+import listeners.HistoryAdListener;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.AdStyle;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.AdsManager;
@@ -44,7 +44,7 @@ import g3.a0_2;
 import g3.s1_2;
 import g3.t1_2;
 
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.u0_2;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ import m3.c_2;
  * Text translation screen. Each successful result is saved to history, then either an interstitial
  * is shown or the detail screen opens.
  */
-public class TextTranslatorActivity extends p_2 implements TranslationTask.TranslationCallback, HistoryAdListener {
+public class TextTranslatorActivity extends AppCompatActivity implements TranslationTask.TranslationCallback, HistoryAdListener {
 
     TextTranslatorBinding binding;
     Language sourceLanguage, targetLanguage;
@@ -106,17 +106,17 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
             translatorHistory = new ArrayList<>();
         }
 
-        binding.fromLayout.setOnClickListener(this::openFromLanguages);
-        binding.toLayout.setOnClickListener(this::openToLanguages);
-        binding.micImage.setOnClickListener(this::startSpeech);
-        binding.deleteImage.setOnClickListener(this::clearText);
-        binding.pasteImage.setOnClickListener(this::paste);
-        binding.swapLayout.setOnClickListener(this::swapAndClear);
-        binding.translateButton.setOnClickListener(this::translate);
+        binding.layoutTransfrom.setOnClickListener(this::openFromLanguages);
+        binding.layoutTransto.setOnClickListener(this::openToLanguages);
+        binding.imgViewMic.setOnClickListener(this::startSpeech);
+        binding.imgViewDelete.setOnClickListener(this::clearText);
+        binding.imgViewPaste.setOnClickListener(this::paste);
+        binding.layoutTransswap.setOnClickListener(this::swapAndClear);
+        binding.btnTranslate.setOnClickListener(this::translate);
 
     }
 
-    private void openFromLanguages(View view){
+    void openFromLanguages(View view){
         Intent intent = new Intent(getApplicationContext(), LanguagesActivity.class);
         Constants.isSpeaking = true;
         // Request code 1111 is routed to loadSourceLanguage in onActivityResult, and 2222 to
@@ -124,31 +124,31 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
         startActivityForResult(intent, 1111);
     }
 
-    private void openToLanguages(View view) {
+    void openToLanguages(View view) {
         Intent intent = new Intent(getApplicationContext(), LanguagesActivity.class);
         Constants.isListening = true;
         startActivityForResult(intent, 2222);
     }
 
-    private void startSpeech(View view) {
+    void startSpeech(View view) {
         startVoiceInput();
     }
 
-    private void clearText(View view) {
-        binding.voiceInputText.setText("");
+    void clearText(View view) {
+        binding.edtitxtVoiceTranslator.setText("");
     }
 
-    private void paste(View view) {
+    void paste(View view) {
         pasteFromClipboard();
     }
 
-    private void swapAndClear(View view) {
+    void swapAndClear(View view) {
         swapLanguages();
-        binding.voiceInputText.setText("");
+        binding.edtitxtVoiceTranslator.setText("");
     }
 
-    private void translate(View view){
-        if (!binding.voiceInputText.getText().toString().trim().isEmpty()) {
+    void translate(View view){
+        if (!binding.edtitxtVoiceTranslator.getText().toString().trim().isEmpty()) {
             translateText();
         } else {
             Toast toast = Toast.makeText(getApplicationContext(), "Please write word/sentence to translate!", Toast.LENGTH_SHORT);
@@ -167,7 +167,7 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
         // Only plain-text clips are pasted, and only the first item is used.
         if (clipboard != null && clipboard.hasPrimaryClip() && clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
             String pasteData = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
-            binding.voiceInputText.setText(pasteData);
+            binding.edtitxtVoiceTranslator.setText(pasteData);
         }
     }
 
@@ -226,7 +226,7 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
             String toLanguage = targetLanguage.getLanguageCode();
             // The untrimmed text is sent for translation, while onResult stores the trimmed text
             // in history.
-            String text = binding.voiceInputText.getText().toString();
+            String text = binding.edtitxtVoiceTranslator.getText().toString();
 
             TranslationTask translationTask = new TranslationTask(this, this);
             translationTask.setParams(text, fromLanguage, toLanguage); // Set the parameters here
@@ -247,12 +247,12 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
             // becomes "English".
             sourceLanguage = Constants.parseTranslationDetail(key);
 
-            String fullDetails = sourceLanguage.getDisplayName();
+            String fullDetails = sourceLanguage.getName();
             if (fullDetails != null) {
                 String[] languageName = fullDetails.split(" ");
                 if (languageName.length > 0) {
-                    binding.fromText.setText(languageName[0]);
-                    binding.fromText.setEllipsize(TextUtils.TruncateAt.END);
+                    binding.txtviewTransfrom.setText(languageName[0]);
+                    binding.txtviewTransfrom.setEllipsize(TextUtils.TruncateAt.END);
                 }
             }
 
@@ -268,12 +268,12 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
         if (!key.isEmpty()) {
             targetLanguage = Constants.parseTranslationDetail(key);
 
-            String fullDetails = targetLanguage.getDisplayName();
+            String fullDetails = targetLanguage.getName();
             if (fullDetails != null) {
                 String[] languageName = fullDetails.split(" ");
                 if (languageName.length > 0) {
-                    binding.toText.setText(languageName[0]);
-                    binding.toText.setEllipsize(TextUtils.TruncateAt.END);
+                    binding.txtViewTransto.setText(languageName[0]);
+                    binding.txtViewTransto.setEllipsize(TextUtils.TruncateAt.END);
                 }
             }
         } else {
@@ -290,9 +290,11 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
             if (TextUtils.isEmpty(translatedText)) {
                 Toast.makeText(this, "Translation not found!", Toast.LENGTH_SHORT).show();
             } else {
-                String inputText = binding.voiceInputText.getText().toString().trim();
+                String inputText = binding.edtitxtVoiceTranslator.getText().toString().trim();
                 // Newest entries go to index 0, and the whole list is re-serialized on every
                 // result.
+                // It is reread first: the history screen may have cleared it meanwhile.
+                translatorHistory = Constants.parseHistory(AppPreferences.getInstance(getApplication()).getString("translatorHistory", ""));
                 translatorHistory.add(0, new HistoryItem(inputText, translatedText, sourceLanguage, targetLanguage));
                 Constants.currentHistory = new HistoryItem(inputText, translatedText, sourceLanguage, targetLanguage);
 
@@ -395,13 +397,13 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
         String swappedLanguageTo = Constants.toJsonDetail(targetLanguage);
         AppPreferences.getInstance(getApplication()).putString("languageKeytto", swappedLanguageTo);
 
-        String fullToDetails = targetLanguage.getDisplayName();
+        String fullToDetails = targetLanguage.getName();
         String[] justToLanguageName = fullToDetails.split(" ");
-        binding.toText.setText(justToLanguageName[0]);
+        binding.txtViewTransto.setText(justToLanguageName[0]);
 
-        String fullFromDetails = sourceLanguage.getDisplayName();
+        String fullFromDetails = sourceLanguage.getName();
         String[] justFromLanguageName = fullFromDetails.split(" ");
-        binding.fromText.setText(justFromLanguageName[0]);
+        binding.txtviewTransfrom.setText(justFromLanguageName[0]);
     }
 
     @Override
@@ -417,7 +419,7 @@ public class TextTranslatorActivity extends p_2 implements TranslationTask.Trans
         if (requestCode == 1122 && resultCode == Activity.RESULT_OK && data != null) {
             ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             // Uses the first recognition result as the input text.
-            binding.voiceInputText.setText(result.get(0));
+            binding.edtitxtVoiceTranslator.setText(result.get(0));
         }
     }
 

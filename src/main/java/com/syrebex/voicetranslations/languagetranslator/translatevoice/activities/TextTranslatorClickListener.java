@@ -16,26 +16,26 @@ public final class TextTranslatorClickListener implements android.view.View.OnCl
     public final void onClick(android.view.View view) {
         switch (this.action) {
             case 0:
-                TextTranslatorActivity.onSpeakInputClick(this.owner, view);
+                this.owner.openFromLanguages(view);
                 break;
             case 1:
-                TextTranslatorActivity.onCopyClick(this.owner, view);
+                this.owner.openToLanguages(view);
                 break;
             case 2:
-                TextTranslatorActivity.onClearClick(this.owner, view);
+                this.owner.startSpeech(view);
                 break;
             case 3:
-                TextTranslatorActivity.onSwapClick(this.owner, view);
+                this.owner.clearText(view);
                 break;
             case 4:
-                TextTranslatorActivity.onBackClick(this.owner, view);
+                this.owner.paste(view);
                 break;
             case 5:
-                TextTranslatorActivity.onTranslateClick(this.owner, view);
+                this.owner.swapAndClear(view);
                 break;
-            // Every code above 5 or below 0 falls through to share.
+            // Every code above 5 or below 0 falls through to translate.
             default:
-                TextTranslatorActivity.onShareClick(this.owner, view);
+                this.owner.translate(view);
                 break;
         }
     }

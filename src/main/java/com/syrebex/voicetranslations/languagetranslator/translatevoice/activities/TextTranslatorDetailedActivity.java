@@ -35,7 +35,7 @@ import g3.a0_2;
 import g3.s1_2;
 import g3.t1_2;
 
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.u0_2;
 
 import java.util.Locale;
@@ -45,7 +45,7 @@ import java.util.Objects;
  * Shows one saved translation that the history list hands over through Constants.currentHistory,
  * and lets the user share, copy or speak either side.
  */
-public class TextTranslatorDetailedActivity extends p_2 {
+public class TextTranslatorDetailedActivity extends AppCompatActivity {
 
 
 
@@ -141,12 +141,12 @@ public class TextTranslatorDetailedActivity extends p_2 {
         }
     }
 
-    private void shareOriginal(View view) {
+    void shareOriginal(View view) {
         originalText = Constants.currentHistory.getOriginalText();
         shareText(originalText);
     }
 
-    private void copyOriginal(View view) {
+    void copyOriginal(View view) {
         originalText = Constants.currentHistory.getOriginalText();
         copyToClipboard(originalText);
     }
@@ -154,7 +154,7 @@ public class TextTranslatorDetailedActivity extends p_2 {
      * Expects Constants.currentHistory to be set. voiceLocale is set before speaking so that
      * speakText, and any deferred speak after setup, use the source language.
      */
-    private void speakOriginal(View view) {
+    void speakOriginal(View view) {
 
         // Speak button
         voiceLocale = new Locale(Constants.currentHistory.getSourceLanguage().getLanguageCode(),Constants.currentHistory.getSourceLanguage().getCountryCode());
@@ -162,12 +162,12 @@ public class TextTranslatorDetailedActivity extends p_2 {
 
 
     }
-    private void shareTranslated(View view) {
+    void shareTranslated(View view) {
         translatedText = Constants.currentHistory.getTranslatedText();
         shareText(translatedText);
     }
 
-    private void copyTranslated(View view) {
+    void copyTranslated(View view) {
         translatedText = Constants.currentHistory.getTranslatedText();
         copyToClipboard(translatedText);
     }
@@ -175,7 +175,7 @@ public class TextTranslatorDetailedActivity extends p_2 {
     /**
      * Same as speakOriginal, but with the target language and translated text.
      */
-    private void speakTranslated(View view) {
+    void speakTranslated(View view) {
 
         voiceLocale = new Locale(Constants.currentHistory.getTargetLanguage().getLanguageCode(),Constants.currentHistory.getTargetLanguage().getCountryCode());
         speakText(Constants.currentHistory.getTranslatedText());

@@ -16,23 +16,23 @@ public final class TextTranslatorDetailedClickListener implements android.view.V
     public final void onClick(android.view.View view) {
         switch (this.action) {
             case 0:
-                TextTranslatorDetailedActivity.shareOriginalClick(this.owner, view);
+                this.owner.shareOriginal(view);
                 break;
             case 1:
-                TextTranslatorDetailedActivity.copyOriginalClick(this.owner, view);
+                this.owner.copyOriginal(view);
                 break;
             case 2:
-                TextTranslatorDetailedActivity.speakOriginalClick(this.owner, view);
+                this.owner.speakOriginal(view);
                 break;
             case 3:
-                TextTranslatorDetailedActivity.shareTranslatedClick(this.owner, view);
+                this.owner.shareTranslated(view);
                 break;
             case 4:
-                TextTranslatorDetailedActivity.copyTranslatedClick(this.owner, view);
+                this.owner.copyTranslated(view);
                 break;
             // Code 5 and any unlisted value speak the translated text.
             default:
-                TextTranslatorDetailedActivity.speakTranslatedClick(this.owner, view);
+                this.owner.speakTranslated(view);
                 break;
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.k_2;
+import androidx.appcompat.app.AlertDialog;
 
 import app.binding.TranslatorHistoryBinding2;
 
@@ -18,8 +18,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Ap
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Constants;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.HistoryItem;
 
-import h.i_2;
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.HistoryAdListener;
 import listeners.HistoryItemListener;
@@ -31,7 +30,7 @@ import java.util.ArrayList;
  * Lists saved translations from preferences, opens one in the detail screen, and clears them all
  * after confirmation.
  */
-public class TranslatorHistory extends p_2 implements HistoryItemListener, HistoryAdListener, HistoryRefreshListener {
+public class TranslatorHistory extends AppCompatActivity implements HistoryItemListener, HistoryAdListener, HistoryRefreshListener {
 
     TranslatorHistoryBinding2 binding;
     TranslatorHistoryAdapter adapter;
@@ -73,7 +72,7 @@ public class TranslatorHistory extends p_2 implements HistoryItemListener, Histo
 
         adapter = new TranslatorHistoryAdapter(getApplicationContext(),history);
         binding.recyclerView.setAdapter(adapter);
-        adapter.setItemClickListener(this);
+        adapter.setListener(this);
 
 
     }
@@ -95,28 +94,25 @@ public class TranslatorHistory extends p_2 implements HistoryItemListener, Histo
         binding.emptyView.setVisibility(View.VISIBLE);
     }
     public void showClearHistoryDialog() {
-        k_2 builder = new k_2(this);
-        i_2 params = (i_2) builder.n;
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // Set the dialog title and message
-        params.e = "Alert!";
-        params.c = R.drawable.ic_warning;
-        params.g = "Do you really want to clear history?";
+        builder.setTitle("Alert!");
+        builder.setIcon(R.drawable.ic_warning);
+        builder.setMessage("Do you really want to clear history?");
 
         // Add the buttons
-        params.h = "OK";
-        params.i = (dialog, id) -> {
+        builder.setPositiveButton("OK", (dialog, id) -> {
             clearHistory();
-        };
-        params.j = "CANCEL";
-        params.k = (dialog, id) -> {
+        });
+        builder.setNegativeButton("CANCEL", (dialog, id) -> {
 
             // User clicked Cancel button
             dialog.dismiss();
-        };
+        });
 
         // Show the dialog
-        builder.c().show();
+        builder.create().show();
     }
 
     ArrayList<HistoryItem> history = new ArrayList<>();
@@ -127,11 +123,11 @@ public class TranslatorHistory extends p_2 implements HistoryItemListener, Histo
      */
     public void refreshHistoryView(){
         if(history.size()>0) {
-            adapter.setHistoryList(history);
+            adapter.setItems(history);
         }else{
             binding.recyclerView.setVisibility(View.INVISIBLE);
 
-            adapter.setHistoryList(history);
+            adapter.setItems(history);
         }
     }
 
@@ -155,7 +151,7 @@ public class TranslatorHistory extends p_2 implements HistoryItemListener, Histo
         }
     }
     @Override
-    public void openTranslationDetail(HistoryItem data){
+    public void onHistoryItemSelected(HistoryItem data){
 
         // The item goes through a static field instead of intent extras.
         // TextTranslatorDetailedActivity reads it there.

@@ -30,7 +30,7 @@ import g3.a0_2;
 import g3.s1_2;
 import g3.t1_2;
 
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.u0_2;
 
 import listeners.HistoryAdListener;
@@ -42,7 +42,7 @@ import java.util.ArrayList;
  * Screen listing phrase categories for a chosen from/to language pair. Picking a category opens
  * UsefulPhrasesDetails, sometimes after an interstitial ad.
  */
-public class UsefulPhrases extends p_2 implements PhraseSelectionListener, HistoryAdListener
+public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionListener, HistoryAdListener
 {
     UsefulPhrasesBinding binding;
     PhraseDatabase dbHelper;
@@ -145,7 +145,7 @@ public class UsefulPhrases extends p_2 implements PhraseSelectionListener, Histo
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         binding = UsefulPhrasesBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot2());
+        setContentView(binding.getRoot());
         adFrequency = AppPreferences.getInstance(getApplicationContext()).getLong("AdValue", 5L);
         interstitialAd = new AdsManager(getBaseContext(), this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));

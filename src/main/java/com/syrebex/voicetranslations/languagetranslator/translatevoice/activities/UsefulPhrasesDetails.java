@@ -36,7 +36,7 @@ import g3.a0_2;
 import g3.s1_2;
 import g3.t1_2;
 
-import h.p_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.u0_2;
 
 import listeners.HistoryAdListener;
@@ -50,7 +50,7 @@ import java.util.Objects;
  * Lists the phrases of one category for the language pair passed in the intent, with speak, copy
  * and share actions.
  */
-public class UsefulPhrasesDetails extends p_2 implements PhraseActionListener, HistoryAdListener {
+public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseActionListener, HistoryAdListener {
 
     UsefulPhrasesDetailsBinding binding;
     PhraseDatabase dbHelper;
@@ -141,7 +141,7 @@ public class UsefulPhrasesDetails extends p_2 implements PhraseActionListener, H
 
     @Override
     public void onPhraseAction(int position, int action) {
-        String textToSpeak = phrases.get(position).getText();
+        String textToSpeak = phrases.get(position).getToText();
         if (action == 1) {
             // Speech uses the target language's language and country codes.
             locale = new Locale(toLanguage.getLanguageCode(), toLanguage.getCountryCode());
@@ -176,7 +176,7 @@ public class UsefulPhrasesDetails extends p_2 implements PhraseActionListener, H
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = UsefulPhrasesDetailsBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot2());
+        setContentView(binding.getRoot());
         interstitialAd = new AdsManager(getBaseContext(), this);
         interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         consentManager = new ConsentManager(this);
@@ -206,10 +206,10 @@ public class UsefulPhrasesDetails extends p_2 implements PhraseActionListener, H
         if (this.fromLanguage.getId() == 1) {
             phrases = dbHelper.getPhrases(intExtra, lowerCase.split(" ")[0], lowerCase2);
         }
-        if (this.toLanguage.getId() == 1) {
+        else if (this.toLanguage.getId() == 1) {
             phrases = dbHelper.getPhrases(intExtra, lowerCase, lowerCase2.split(" ")[0]);
         }
-        this.phrases = dbHelper.getPhrases(intExtra, lowerCase, lowerCase2);
+        else this.phrases = dbHelper.getPhrases(intExtra, lowerCase, lowerCase2);
         // A null or empty result leaves the list without an adapter.
         if (this.phrases != null && this.phrases.size() > 0) {
             phraseAdapter = new com.syrebex.voicetranslations.languagetranslator.translatevoice.adapters.PhraseDetailsAdapter(getApplicationContext(), this.phrases, this.fromLanguage, this.toLanguage);

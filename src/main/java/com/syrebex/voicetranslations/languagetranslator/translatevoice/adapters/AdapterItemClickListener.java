@@ -27,10 +27,10 @@ public final class AdapterItemClickListener implements android.view.View.OnClick
                 PhraseCategoryAdapter.handleItemClick((PhraseCategoryAdapter) this.adapter, this.position, view);
                 break;
             case 2:
-                CountryListAdapter.handleItemClick((CountryListAdapter) this.adapter, this.position, view);
+                CountryListAdapter.countryClicked((CountryListAdapter) this.adapter, this.position, view);
                 break;
             case 3:
-                SavedSpeechAdapter.handleItemClick((SavedSpeechAdapter) this.adapter, this.position, view);
+                SavedSpeechAdapter.speechClicked((SavedSpeechAdapter) this.adapter, this.position, view);
                 break;
             // Any other kind treats adapter as TranslatorHistoryAdapter. A wrong adapter type
             // throws ClassCastException on click.

@@ -16,7 +16,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclas
 
 import java.util.ArrayList;
 
-import utils.PathUtils;
+import util.PathUtils;
 
 /**
  * Shows one row per Language with its name and flag. A row click reports that Language to the
@@ -46,13 +46,13 @@ public class CountryListAdapter extends RecyclerView.Adapter {
      */
     private void selectCountry(int adapterPosition, View view) {
         if(listener != null){
-            listener.onCountrySelected(countries.get(adapterPosition));
+            listener.onLanguageSelected(countries.get(adapterPosition));
         }
     }
 
     public void bindCountry(CountryViewHolder holder, int position){
         holder.countryName.setText(countries.get(position).getName());
-        String flagName = PathUtils.resourcePath("drawable/", countries.get(position).getFlagName());
+        String flagName = PathUtils.join("drawable/", countries.get(position).getFlagName());
         // With a null defType the resource type has to be part of the name, hence the "drawable/"
         // prefix. A result of 0 means no drawable matched.
         int resID = context.getResources().getIdentifier(flagName, null, context.getPackageName());
@@ -73,8 +73,8 @@ public class CountryListAdapter extends RecyclerView.Adapter {
         return new CountryViewHolder(view);
     }
 
-    Listeners.CountrySelectionListener listener;
-    public void setCountrySelectionListener(Listeners.CountrySelectionListener listener){
+    listeners.CountrySelectionListener listener;
+    public void setCountrySelectionListener(listeners.CountrySelectionListener listener){
         this.listener = listener;
     }
 

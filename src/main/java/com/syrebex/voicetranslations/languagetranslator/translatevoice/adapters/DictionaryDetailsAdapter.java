@@ -49,19 +49,19 @@ public class DictionaryDetailsAdapter extends RecyclerView.Adapter {
 
     public void bindDetails(DictionaryDetailsViewHolder holder, int position) {
         // The type is dash-prefixed, so "noun" shows as "- noun".
-        holder.typeView.setText("- " + items.get(position).getType());
-        Log.e("defsize", items.get(position).getExamples().size() + "" + " part" + items.get(position).getType());
+        holder.typeView.setText("- " + items.get(position).getPartOfSpeech());
+        Log.e("defsize", items.get(position).getAntonyms().size() + "" + " part" + items.get(position).getPartOfSpeech());
 
         // Each bind replaces all three nested adapters, so a recycled row never keeps the previous
         // entry's lists.
-        BulletTextAdapter bulletTextAdapter = new BulletTextAdapter(items.get(position).getExamples(), context.getApplicationContext());
-        holder.definitionsView.setAdapter(bulletTextAdapter);
+        BulletTextAdapter bulletTextAdapter = new BulletTextAdapter(items.get(position).getAntonyms(), context.getApplicationContext());
+        holder.antonymsView.setAdapter(bulletTextAdapter);
 
         DefinitionAdapter synonymsAdapter = new DefinitionAdapter(items.get(position).getSynonyms(), context);
         holder.synonymsView.setAdapter(synonymsAdapter);
 
-        DefinitionTextAdapter antonymsAdapter = new DefinitionTextAdapter(items.get(position).getDefinitions(), context);
-        holder.antonymsView.setAdapter(antonymsAdapter);
+        DefinitionTextAdapter definitionsAdapter = new DefinitionTextAdapter(items.get(position).getDefinitions(), context);
+        holder.definitionsView.setAdapter(definitionsAdapter);
     }
 
     @Override

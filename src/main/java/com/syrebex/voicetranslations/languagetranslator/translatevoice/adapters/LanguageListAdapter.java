@@ -77,7 +77,7 @@ public class LanguageListAdapter extends RecyclerView.Adapter {
 
     private void notifySelected(int position, View view) {
         if (listener != null) {
-            listener.onCountrySelected(items.get(position));
+            listener.onLanguageSelected(items.get(position));
         }
     }
 

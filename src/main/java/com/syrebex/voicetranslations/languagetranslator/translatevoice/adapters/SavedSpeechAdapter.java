@@ -42,7 +42,7 @@ public class SavedSpeechAdapter extends RecyclerView.Adapter {
      */
     private  void selectSpeech(int adapterPosition, View view) {
         if(listener != null){
-            listener.onSavedSpeechSelected(conversations.get(adapterPosition));
+            listener.onConversationClick(conversations.get(adapterPosition));
         }
     }
 
@@ -62,8 +62,8 @@ public class SavedSpeechAdapter extends RecyclerView.Adapter {
 
     }
 
-    Listeners.SavedSpeechListener listener;
-    public void setSavedSpeechListener(Listeners.SavedSpeechListener listener){
+    listeners.SavedSpeechListener listener;
+    public void setSavedSpeechListener(listeners.SavedSpeechListener listener){
         this.listener = listener;
     }
 

@@ -15,7 +15,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclas
 
 import java.util.ArrayList;
 
-import utils.PathUtils;
+import util.PathUtils;
 
 /**
  * Shows saved from/to translation pairs with both flags and four action buttons. Every button
@@ -37,7 +37,7 @@ public class SpeakTranslationAdapter extends RecyclerView.Adapter {
      * given items into it.
      */
     ArrayList<FavoriteItem> items = new ArrayList<>();
-    Listeners.SpeakTranslationListener listener;
+    listeners.SpeakTranslationListener listener;
 
     public SpeakTranslationAdapter(Context context) {
         this.context = context;
@@ -50,15 +50,15 @@ public class SpeakTranslationAdapter extends RecyclerView.Adapter {
     public void bindSpeakTranslation(SpeakTranslationViewHolder holder, final int position) {
 
         holder.fromText.setText(items.get(position).getFromText());
-        holder.toText.setText(items.get(position).getToText());
+        holder.toText.setText(items.get(position).getTranslatedText());
         // Each FavoriteItem needs non-null from and to languages, because both flag names are read
         // here.
-        String fromLang = PathUtils.resourcePath("drawable/", items.get(position).getFromLanguage().getFlagName());
+        String fromLang = PathUtils.join("drawable/", items.get(position).getFromLanguage().getFlagName());
         // A result of 0 means no drawable matched, and the flag is then left as it was.
         int resID = context.getResources().getIdentifier(fromLang, null, context.getPackageName());
         if (resID > 0) holder.fromFlag.setImageResource(resID);
 
-        String toLang = PathUtils.resourcePath("drawable/", items.get(position).getToLanguage().getFlagName());
+        String toLang = PathUtils.join("drawable/", items.get(position).getToLanguage().getFlagName());
         int resID1 = context.getResources().getIdentifier(toLang, null, context.getPackageName());
         if (resID1 > 0) holder.toFlag.setImageResource(resID1);
 
@@ -70,7 +70,7 @@ public class SpeakTranslationAdapter extends RecyclerView.Adapter {
 
     }
 
-    public void setListener(Listeners.SpeakTranslationListener listener) {
+    public void setListener(listeners.SpeakTranslationListener listener) {
         this.listener = listener;
 
     }

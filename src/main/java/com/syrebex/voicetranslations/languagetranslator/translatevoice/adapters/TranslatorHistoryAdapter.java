@@ -31,7 +31,7 @@ public class TranslatorHistoryAdapter extends RecyclerView.Adapter {
         this.items = items;
     }
 
-    public static void itemClicked(TranslatorHistoryAdapter adapter, int position, View view) {
+    public static void handleItemClick(TranslatorHistoryAdapter adapter, int position, View view) {
         adapter.selectItem(position, view);
     }
 
@@ -45,7 +45,7 @@ public class TranslatorHistoryAdapter extends RecyclerView.Adapter {
     }
 
     public  void bindHistory(TranslatorHistoryViewHolder holder, int position){
-        holder.text.setText(items.get(position).getText());
+        holder.text.setText(items.get(position).getOriginalText());
         // This adapter passes kind 4 to AdapterItemClickListener, where CountryListAdapter uses 2
         // and SavedSpeechAdapter uses 3.
         holder.layout.setOnClickListener(new AdapterItemClickListener(this, position, 4));
@@ -59,8 +59,8 @@ public class TranslatorHistoryAdapter extends RecyclerView.Adapter {
         return new TranslatorHistoryViewHolder(view);
     }
 
-    Listeners.HistoryItemListener listener;
-    public void setListener(Listeners.HistoryItemListener listener){
+    listeners.HistoryItemListener listener;
+    public void setListener(listeners.HistoryItemListener listener){
         this.listener = listener;
     }
 

@@ -57,7 +57,7 @@ public class AdConsentManager {
         consentCallback.onResult(consentError);
     }
 
-    public static void finishConsent(AdConsentManager manager, ConsentCallback consentCallback, n5.g_2 consentError) {
+    public static void onConsentInfoUpdated(AdConsentManager manager, ConsentCallback consentCallback, n5.g_2 consentError) {
         manager.completeConsent(consentCallback, consentError);
     }
 
@@ -70,7 +70,7 @@ public class AdConsentManager {
         return status.a();
     }
 
-    public static void notifyResult(ConsentCallback consentCallback, n5.g_2 res) {
+    public static void notifyConsentUpdate(ConsentCallback consentCallback, n5.g_2 res) {
         deliverResult(consentCallback, res);
     }
 
@@ -78,7 +78,7 @@ public class AdConsentManager {
      * Debug mode is on when b4.g_2.h0() is true or when b0_2.m for this app context is in
      * testDevices. That setting goes into adReq.a.
      */
-    public void requestConsent(Activity activity, ConsentCallback consentCallback) {
+    public void requestConsentInfo(Activity activity, ConsentCallback consentCallback) {
 
         ArrayList<String> testDevices = new ArrayList<>();
         Context appCtx = activity.getApplicationContext();

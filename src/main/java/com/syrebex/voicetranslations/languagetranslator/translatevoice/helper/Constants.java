@@ -10,7 +10,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclas
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Language;
 import com.google.gson.reflect.TypeToken;
 
-import j6.JsonHelper;
+import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -51,12 +51,12 @@ public class Constants {
      * otherwise drop. Without it, the list elements would not be HistoryItem.
      */
     public static ArrayList<HistoryItem> parseHistory(String s) {
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         Type historyType = new TypeToken<ArrayList<HistoryItem>>() {}.getType();
-        return (ArrayList<HistoryItem>) helper.fromJson(s, TypeToken.get(historyType));
+        return (ArrayList<HistoryItem>) helper.fromJson(s.isEmpty() ? "[]" : s, TypeToken.get(historyType));
     }
     public static String toJsonHistory(ArrayList<HistoryItem> historyItems) {
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         return helper.toJson(historyItems);
     }
 
@@ -64,12 +64,12 @@ public class Constants {
      * Same pattern as parseHistory; the TypeToken carries FavoriteItem as the element type.
      */
     public static ArrayList<FavoriteItem> parseFavorites(String s) {
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         Type historyType = new TypeToken<ArrayList<FavoriteItem>>() {}.getType();
-        return (ArrayList<FavoriteItem>) helper.fromJson(s, TypeToken.get(historyType));
+        return (ArrayList<FavoriteItem>) helper.fromJson(s.isEmpty() ? "[]" : s, TypeToken.get(historyType));
     }
     public static String toJsonFavorites(ArrayList<FavoriteItem> items) {
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         return helper.toJson(items);
     }
 
@@ -77,24 +77,24 @@ public class Constants {
      * Same pattern as parseHistory; the TypeToken carries Conversation as the element type.
      */
     public static ArrayList<Conversation> parseConversations(String s) {
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         Type headsType = new TypeToken<ArrayList<Conversation>>() {}.getType();
-        return (ArrayList<Conversation>) helper.fromJson(s, TypeToken.get(headsType));
+        return (ArrayList<Conversation>) helper.fromJson(s.isEmpty() ? "[]" : s, TypeToken.get(headsType));
     }
     public static String toJsonConversations(ArrayList<Conversation> conversationItems) {
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         return helper.toJson(conversationItems);
     }
 
     /**
-     * This helper takes the class first and the JSON string second, unlike the list parsers above.
+     * Parses one Language from the JSON the preferences hold under a language key.
      */
     public static Language parseTranslationDetail(String s){
-        JsonHelper helper = new JsonHelper();
-        return (Language) helper.fromJson(Language.class, s);
+        Gson helper = new Gson();
+        return (Language) helper.fromJson(s, Language.class);
     }
     public static String toJsonDetail(Language languageItem){
-        JsonHelper helper = new JsonHelper();
+        Gson helper = new Gson();
         return helper.toJson(languageItem);
     }
 

@@ -2,18 +2,17 @@ package com.syrebex.voicetranslations.languagetranslator.translatevoice.helper;
 
 import android.content.Context;
 
-import y6.DatabaseOpenHelper;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 /**
- * Only passes the context up; DATABASE_VERSION and DATABASE_NAME are never handed to the
- * superclass.
+ * Opens the phrase database, copied from assets/databases/UsefulPhrases.db on first use.
  */
-public class PhraseDatabaseHelper extends DatabaseOpenHelper {
+public class PhraseDatabaseHelper extends SQLiteAssetHelper {
 
     private static final int DATABASE_VERSION = 1;
     public static final String DATABASE_NAME = "UsefulPhrases.db";
 
     public PhraseDatabaseHelper(Context context) {
-        super(context);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 }

@@ -38,7 +38,7 @@ public class TranslationTask extends AsyncTask<String, Void, String> {
     private String fetchTranslation() throws IOException, JSONException {
         // "##" becomes fromLanguage and "**" becomes toLanguage, then the URL-encoded text is
         // appended. For example, "en", "de" and "good day" fill in en, de and "good+day".
-        String url = a0.h_2.p(Constants.lastSource
+        String url = new StringBuilder(Constants.lastSource
                 .replace("##", fromLanguage)
                 .replace("**", toLanguage))
                 .append(URLEncoder.encode(text, "UTF-8"))

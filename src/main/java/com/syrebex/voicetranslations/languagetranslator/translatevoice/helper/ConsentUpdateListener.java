@@ -1,0 +1,25 @@
+package com.syrebex.voicetranslations.languagetranslator.translatevoice.helper;
+
+import android.app.Activity;
+
+/**
+ * The success listener of AdConsentManager.requestConsentInfo: it goes on to the consent form.
+ */
+public final class ConsentUpdateListener implements n5.c_2 {
+    public final AdConsentManager manager;
+    public final Activity activity;
+    public final AdConsentManager.ConsentCallback callback;
+    public final int kind;
+
+    public ConsentUpdateListener(AdConsentManager manager, Activity activity, AdConsentManager.ConsentCallback callback, int kind) {
+        this.manager = manager;
+        this.activity = activity;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void f() {
+        AdConsentManager.showConsentForm(manager, activity, callback);
+    }
+}

@@ -1,0 +1,20 @@
+package com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses;
+
+/**
+ * One line of a meaning's lists: a definition, or a synonym (Definition2).
+ */
+public class Definition {
+    private String definition;
+
+    public Definition(String definition) {
+        this.definition = definition;
+    }
+
+    public String getDefinition() {
+        return definition;
+    }
+
+    public String getText() {
+        return definition;
+    }
+}

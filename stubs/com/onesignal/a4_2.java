@@ -1,0 +1,7 @@
+// Stand-in for the OneSignal SDK: LOG_LEVEL.
+package com.onesignal;
+
+public enum a4_2 {
+    NONE,
+    VERBOSE
+}

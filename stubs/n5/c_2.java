@@ -1,0 +1,6 @@
+// Stand-in for the UMP consent SDK: OnConsentInfoUpdateSuccessListener.
+package n5;
+
+public interface c_2 {
+    void f();
+}
