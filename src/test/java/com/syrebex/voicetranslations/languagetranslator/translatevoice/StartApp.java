@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 
 
+import api.ApiClient;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,12 +22,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import standin.StandInServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: Robolectric is the app's host, so this launches the manifest's launcher activity with
  * the real Application, as the host launches it, lets the main looper run past the splash screen's
- * timers, and writes a PNG of what it shows under target/. It does the host's part and no more.
+ * timers, and writes a PNG of what it shows under target/. It does the host's part and no more,
+ * and starts the stand-in server for the web APIs, with the dictionary's address pointed at it.
  * Run it with the README's start command.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +39,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StandInServer.start();
+        ApiClient.dictionaryUrl = "http://127.0.0.1:" + StandInServer.PORT + "/api/v2/entries/en/";
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")

@@ -258,7 +258,7 @@ public class AdsManager {
 
     private void setConsentAdUnit(f3.b_2 consentForm) {
         // This assigns a fixed value. The consent form argument is not read.
-        adUnitId = context.getString(R.string.admob_interstitial_id);
+        adUnitId = "2131755039";
     }
 
     private void onConsentInfoUpdated(n5.g_2 consentError) {

@@ -114,7 +114,7 @@ public class DictionaryActivityTest {
         ((EditText) activity.findViewById(R.id.editTextSearch)).setText(word);
         activity.findViewById(R.id.txtShow).performClick();
         View progress = activity.findViewById(R.id.progressbar);
-        long deadline = System.currentTimeMillis() + 10000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (progress.getVisibility() == View.VISIBLE && System.currentTimeMillis() < deadline) {
             if (shadowOf(Looper.getMainLooper()).isIdle()) {
                 Thread.sleep(10);

@@ -65,6 +65,7 @@ public class SpeakAndTranslateActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         // The preferences singleton would keep an earlier test's store.
         AppPreferences.instance = null;
+        Constants.isSpeaking = Constants.isListening = Constants.isRecording = Constants.isTranslating = false;
         prefs = AppPreferences.getInstance(RuntimeEnvironment.getApplication());
     }
 
