@@ -25,8 +25,6 @@ public class e_2 {
             return;
         }
         a1_2 listener = ((a0_2) loader).listener;
-        if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.a.a(new c_2()));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.a.a(new c_2()));
     }
 }

@@ -28,7 +28,7 @@ public class h_2 extends FrameLayout {
 
     /** Loads an ad. */
     public void a(f_2 request) {
-        if (!MobileAds.noFill && listener != null) {
+        if (!MobileAds.noFill) {
             new Handler(Looper.getMainLooper()).post(listener::e);
         }
     }

@@ -20,10 +20,8 @@ public class a_2 {
     public void A0(Parcel data, int code) {
         data.recycle();
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (holder.c != null) {
-                holder.c.e();
-                holder.c.b();
-            }
+            holder.c.e();
+            holder.c.b();
         });
     }
 }

@@ -16,11 +16,9 @@ public class k1_2 extends a_2 {
     @Override
     public void b(Activity activity) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (c.a != null) {
-                k_2 callback = c.a.a;
-                callback.e();
-                callback.b();
-            }
+            k_2 callback = c.a.a;
+            callback.e();
+            callback.b();
         });
     }
 }

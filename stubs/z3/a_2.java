@@ -3,12 +3,11 @@ package z3;
 
 import android.os.Looper;
 
+import java.util.Objects;
+
 public class a_2 {
-    public static Object y(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+    public static void y(Object value, String message) {
+        Objects.requireNonNull(value, message);
     }
 
     public static void t(String message) {

@@ -7,11 +7,9 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds
  */
 public final class h_2 implements n5.b_2 {
     public final ConsentManager.ConsentCallback callback;
-    public final int kind;
 
     public h_2(ConsentManager.ConsentCallback callback, int kind) {
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Firebase: FirebaseApp. It holds the application Context and hands out Remote Config.
+// Stand-in for Firebase: FirebaseApp. It holds the app's one Remote Config component.
 package com.google.firebase;
 
 import android.content.Context;
@@ -13,9 +13,8 @@ public class FirebaseApp {
         remoteConfigComponent = new RemoteConfigComponent(context);
     }
 
-    public static FirebaseApp initializeApp(Context context) {
+    public static void initializeApp(Context context) {
         instance = new FirebaseApp(context.getApplicationContext());
-        return instance;
     }
 
     /** getInstance. */

@@ -21,10 +21,6 @@ public class TemplateView extends FrameLayout {
 
     private final NativeTemplateBinding binding;
 
-    public TemplateView(Context context) {
-        this(context, null);
-    }
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = NativeTemplateBinding.inflate(LayoutInflater.from(context), this);

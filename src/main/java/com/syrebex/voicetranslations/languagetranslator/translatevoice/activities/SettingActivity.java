@@ -3,7 +3,6 @@ package com.syrebex.voicetranslations.languagetranslator.translatevoice.activiti
 import a3.e_2;
 
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;

@@ -45,7 +45,7 @@ public class DefinitionTextAdapter extends RecyclerView.Adapter {
     public void bindDefinition(DefinitionTextViewHolder holder, int position) {
         // A text of "run" shows as "- run". A null text shows as "- null", because string
         // concatenation renders null that way.
-        holder.textView.setText("- " + items.get(position).getText());
+        holder.textView.setText("- " + items.get(position).getDefinition());
     }
 
     @Override

@@ -9,13 +9,11 @@ public final class ConsentUpdateListener implements n5.c_2 {
     public final AdConsentManager manager;
     public final Activity activity;
     public final AdConsentManager.ConsentCallback callback;
-    public final int kind;
 
     public ConsentUpdateListener(AdConsentManager manager, Activity activity, AdConsentManager.ConsentCallback callback, int kind) {
         this.manager = manager;
         this.activity = activity;
         this.callback = callback;
-        this.kind = kind;
     }
 
     @Override

@@ -13,8 +13,4 @@ public class Definition {
     public String getDefinition() {
         return definition;
     }
-
-    public String getText() {
-        return definition;
-    }
 }

@@ -81,17 +81,6 @@ public class LanguagePickerTest {
     }
 
     @Test
-    public void pickForAnotherOpenerLeavesMainsLanguage() {
-        Constants.isListening = true;
-        LanguagesActivity picker = Robolectric.buildActivity(LanguagesActivity.class).setup().get();
-
-        tapRow(picker.binding.recyclerLanguageList, "German");
-
-        assertEquals("German", Constants.parseTranslationDetail(stored("languageKeytto")).getName());
-        assertEquals("", stored("languageKey"));
-    }
-
-    @Test
     public void searchNarrowsAndRestoresTheList() {
         LanguagesActivity picker = Robolectric.buildActivity(LanguagesActivity.class).setup().get();
         RecyclerView list = picker.binding.recyclerLanguageList;

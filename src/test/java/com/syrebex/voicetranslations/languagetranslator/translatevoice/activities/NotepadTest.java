@@ -62,13 +62,6 @@ public class NotepadTest {
         return Robolectric.buildActivity(SavedTextOfSpeechToText.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 
-    static RecyclerView layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     @Test
     public void savedNotesAreListedInOrderAndOpen() {
         dictateAndSave("first note");
@@ -76,7 +69,7 @@ public class NotepadTest {
         dictateAndSave("second note");
 
         SavedTextOfSpeechToText saved = openSaved();
-        RecyclerView list = layOut(saved.binding.recyclerViewSavedTextSpeechToText);
+        RecyclerView list = LanguagePickerTest.layOut(saved.binding.recyclerViewSavedTextSpeechToText);
         assertEquals(2, list.getAdapter().getItemCount());
         View first = list.findViewHolderForAdapterPosition(0).itemView;
         View second = list.findViewHolderForAdapterPosition(1).itemView;

@@ -97,15 +97,13 @@ public class SpeakAndTranslateActivityTest {
     /** Lets the translation request reach the stand-in and its result come back. */
     private static RecyclerView awaitCards(Activity activity, int count) throws InterruptedException {
         RecyclerView list = activity.findViewById(R.id.recyclerVeiw_speaktranslate);
-        for (int i = 0; i < 250 && (list.getAdapter() == null || list.getAdapter().getItemCount() < count); i++) {
+        long deadline = System.currentTimeMillis() + 30000;
+        while ((list.getAdapter() == null || list.getAdapter().getItemCount() < count) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             idle();
         }
         assertEquals(count, list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
+        return LanguagePickerTest.layOut(list);
     }
 
     private static String cardText(RecyclerView list, int position, int id) {
@@ -211,6 +209,7 @@ public class SpeakAndTranslateActivityTest {
         LanguagePickerTest.tapRow(picker.binding.recyclerLanguageList, "French");
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null);
         assertEquals("French", activity.binding.toLangText.getText().toString());
+        assertEquals("the notepad's language stays as it was", "", prefs.getString("languageKey", ""));
 
         activity.findViewById(R.id.layout_swapspeakTranslate).performClick();
         assertEquals("French", activity.binding.fromLangText.getText().toString());

@@ -77,10 +77,7 @@ public class TextTranslatorTest {
         assertEquals("Russian", detailed.binding.textViewDetailedToName.getText().toString());
 
         TranslatorHistory history = openHistory();
-        RecyclerView list = history.binding.recyclerView;
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        RecyclerView list = LanguagePickerTest.layOut(history.binding.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("good morning", ((TextView) row.findViewById(R.id.txtView_transdhistory)).getText().toString());

@@ -1,12 +1,12 @@
 package com.syrebex.voicetranslations.languagetranslator.translatevoice.activities;
 
+import static com.syrebex.voicetranslations.languagetranslator.translatevoice.activities.LanguagePickerTest.layOut;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,13 +33,6 @@ public class UsefulPhrasesTest {
     public void setUp() {
         AppPreferences.instance = null;
         phrases = Robolectric.buildActivity(UsefulPhrases.class).setup().get();
-    }
-
-    static RecyclerView layOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
     }
 
     static String text(RecyclerView list, int position, int id) {
