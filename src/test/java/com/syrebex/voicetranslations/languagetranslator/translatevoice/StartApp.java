@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import api.ApiClient;
 
 import org.junit.Test;
@@ -46,6 +48,8 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> launcher =
                 (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        // A device creates the manifest's providers when the process starts; Robolectric waits to be asked.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("Started " + launcher.getSimpleName() + " in " + context.getClass().getSimpleName());
         snapshot(activity, "start-0-launched");
