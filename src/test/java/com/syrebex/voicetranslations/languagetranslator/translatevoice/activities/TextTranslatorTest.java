@@ -75,6 +75,10 @@ public class TextTranslatorTest {
         assertEquals("good morning", detailed.binding.textViewDetailedVoiceFrom.getText().toString());
         assertEquals("[ru] good morning", detailed.binding.textViewDetailedVoiceTo.getText().toString());
         assertEquals("Russian", detailed.binding.textViewDetailedToName.getText().toString());
+        // On a fresh start the two labels name the languages the first translation uses.
+        assertEquals(detailed.binding.textViewDetailedFromName.getText().toString().split(" ")[0],
+                translator.binding.txtviewTransfrom.getText().toString());
+        assertEquals("Russian", translator.binding.txtViewTransto.getText().toString());
 
         TranslatorHistory history = openHistory();
         RecyclerView list = LanguagePickerTest.layOut(history.binding.recyclerView);
