@@ -257,8 +257,8 @@ public class AdsManager {
     }
 
     private void setConsentAdUnit(f3.b_2 consentForm) {
-        // This assigns a fixed value. The consent form argument is not read.
-        adUnitId = "2131755039";
+        // This assigns the interstitial ad unit. The consent form argument is not read.
+        adUnitId = context.getString(R.string.admob_interstitial_id);
     }
 
     private void onConsentInfoUpdated(n5.g_2 consentError) {
@@ -331,6 +331,8 @@ public class AdsManager {
             @Override
             public void c(a3.a_2 adError) {
                 Log.d("TAG", "The ad failed to show.");
+                // Nothing is on screen, so AppOpenAdManager.onStart may show app open ads again.
+                Constants.isInitialized = false;
                 if (getInterstitialListener(AdsManager.this) != null) {
                     getInterstitialListener(AdsManager.this).j();
                 }

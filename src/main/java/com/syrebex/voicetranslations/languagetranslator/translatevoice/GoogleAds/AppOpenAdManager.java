@@ -250,8 +250,10 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks,
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // This is cleared whichever activity is destroyed, not only the current one.
-        currentActivity = null;
+        // Only the current activity's destruction clears it.
+        if (activity == currentActivity) {
+            currentActivity = null;
+        }
     }
 
     /**

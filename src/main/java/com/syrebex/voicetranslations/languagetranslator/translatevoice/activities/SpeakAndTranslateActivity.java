@@ -661,6 +661,15 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         SpeechHelper.getInstance().stop2();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The shared speech helper lets go of this screen unless another one has attached since.
+        if (SpeechHelper.getActivity(SpeechHelper.getInstance()) == this) {
+            SpeechHelper.getInstance().attach(null, null);
+        }
+    }
+
     // Shows the shimmer placeholder until the native ad arrives in the template view
     public void loadNativeAd() {
         final ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);

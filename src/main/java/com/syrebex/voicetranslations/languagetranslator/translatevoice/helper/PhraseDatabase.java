@@ -54,7 +54,7 @@ public class PhraseDatabase {
         SQLiteDatabase checkDB = null;
 
         try {
-            String myPath = context.getDatabasePath(DATABASE_PATH).getPath();
+            String myPath = context.getDatabasePath(PhraseDatabaseHelper.DATABASE_NAME).getPath();
             checkDB = SQLiteDatabase.openDatabase(myPath, null,
                     SQLiteDatabase.OPEN_READONLY);
 
@@ -144,7 +144,7 @@ public class PhraseDatabase {
      * loop on "> 0".
      */
     public void copyDatabaseFromAssets() throws IOException {
-        String path = context.getDatabasePath(DATABASE_PATH).getPath();
+        String path = context.getDatabasePath(PhraseDatabaseHelper.DATABASE_NAME).getPath();
         InputStream myInput = context.getAssets().open(DATABASE_PATH);
 
         OutputStream myOutput = new FileOutputStream(path);
@@ -215,6 +215,7 @@ public class PhraseDatabase {
                 categories.add(item);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return categories;
     }
 
@@ -234,6 +235,7 @@ public class PhraseDatabase {
                 phrases.add(phrase);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return phrases;
     }
 

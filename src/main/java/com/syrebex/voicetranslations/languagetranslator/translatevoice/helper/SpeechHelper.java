@@ -154,6 +154,13 @@ public class SpeechHelper {
             }
 
             @Override
+            public void onStop(String utteranceId, boolean interrupted) {
+                // An utterance cut off by stop() ends here instead of in onDone, so the flag is
+                // cleared here too.
+                stoppedManually = false;
+            }
+
+            @Override
             public void onError(final String utteranceId) {
                 if (listener != null && activity != null) {
                     activity.runOnUiThread(new Runnable() {
@@ -209,8 +216,8 @@ public class SpeechHelper {
     }
 
     /**
-     * Each call replaces tts with a new engine bound to "com.google.android.tts". ready and the
-     * callback follow the status passed to onInit.
+     * Each call shuts down the current engine and replaces tts with a new one bound to
+     * "com.google.android.tts". ready and the callback follow the status passed to onInit.
      */
     public void initWithCallback(Context context, final InitCallback callback) {
         if (this.context == null) {
@@ -219,6 +226,12 @@ public class SpeechHelper {
             templateUrl = EncryptedAssets.getAboutProvider(this.context);
         }
 
+        if (tts != null) {
+            tts.shutdown();
+        }
+        // The new engine has no language yet, so the next setLanguage applies it even if the
+        // locale is unchanged.
+        locale = null;
         tts = new TextToSpeech(this.context, new TextToSpeech.OnInitListener() {
 
             @Override
@@ -279,7 +292,8 @@ public class SpeechHelper {
     public void stop2() {
         try {
             if (tts != null && tts.isSpeaking()) {
-                // The flag is set before stop() so the onDone that follows skips the listener.
+                // The flag is set before stop() so a completion reported for the cut-off utterance
+                // skips the listener.
                 stoppedManually = true;
                 tts.stop();
 
@@ -288,6 +302,7 @@ public class SpeechHelper {
                 mediaPlayer.pause();
                 mediaPlayer.stop();
                 mediaPlayer.release();
+                mediaPlayer = null;
 
             }
         } catch (IllegalArgumentException e) {
@@ -304,8 +319,13 @@ public class SpeechHelper {
                 tts.shutdown();
             }
             if (mediaPlayer != null) {
-                mediaPlayer.pause();
+                // pause() is only valid once playback has started; a player still preparing is released
+                // as is.
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.pause();
+                }
                 mediaPlayer.release();
+                mediaPlayer = null;
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -315,12 +335,11 @@ public class SpeechHelper {
     }
 
     /**
-     * Returns true only if the tts is currently speaking.
+     * Returns true while the tts speaks or remote audio plays.
      */
     public boolean isSpeaking() {
-        // Whenever tts exists, its state decides the result and the media player is not checked.
-        if (tts != null) {
-            return tts.isSpeaking();
+        if (tts != null && tts.isSpeaking()) {
+            return true;
         }
         if (mediaPlayer != null) {
             return mediaPlayer.isPlaying();
@@ -548,8 +567,9 @@ public class SpeechHelper {
                     Log.e("error", String.format("Error(%s%s)", what, extra));
                     if (languageStatus != TextToSpeech.LANG_AVAILABLE) {
                         Toast.makeText(context, comingSoonMessage, Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(context, comingSoonMessage, Toast.LENGTH_SHORT).show();
                     }
-                    Toast.makeText(context, comingSoonMessage, Toast.LENGTH_SHORT).show();
                     if (listener != null) {
                         listener.onError2("");
                     }
@@ -564,6 +584,7 @@ public class SpeechHelper {
                 public void onCompletion(MediaPlayer player) {
                     mediaPlayer.stop();
                     mediaPlayer.release();
+                    mediaPlayer = null;
                     if (listener != null) {
                         listener.onDone2("");
                     }

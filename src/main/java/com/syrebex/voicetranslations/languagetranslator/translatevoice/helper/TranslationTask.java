@@ -50,10 +50,13 @@ public class TranslationTask extends AsyncTask<String, Void, String> {
         BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getInputStream()));
         StringBuffer response = new StringBuffer();
         String inputLine = "";
-        while ((inputLine = reader.readLine()) != null) {
-            response.append(inputLine);
+        try {
+            while ((inputLine = reader.readLine()) != null) {
+                response.append(inputLine);
+            }
+        } finally {
+            reader.close();
         }
-        reader.close();
         return parseResponse(response.toString());
     }
 

@@ -7,6 +7,7 @@ import android.media.MediaPlayer;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.UtteranceProgressListener;
 import android.view.View;
 import android.widget.TextView;
 
@@ -38,6 +39,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 import standin.StandInServer;
@@ -219,12 +221,79 @@ public class SpeakAndTranslateActivityTest {
     }
 
     private void storeTwoCards() {
+        storeCards(new Language(4, "ar", "SA", "fl_sa", "Arabic", false), new Language(4, "ar", "SA", "fl_sa", "Arabic", false));
+    }
+
+    /** Stores the cards "one" and "two", translated from English into the given languages. */
+    private void storeCards(Language toOne, Language toTwo) {
         Language en = new Language(20, "en", "US", "fl_us", "English (US)", false);
-        Language ar = new Language(4, "ar", "SA", "fl_sa", "Arabic", false);
         ArrayList<FavoriteItem> items = new ArrayList<>();
-        items.add(new FavoriteItem("one", "[ar] one", en, ar));
-        items.add(new FavoriteItem("two", "[ar] two", en, ar));
+        items.add(new FavoriteItem("one", "[" + toOne.getLanguageCode() + "] one", en, toOne));
+        items.add(new FavoriteItem("two", "[" + toTwo.getLanguageCode() + "] two", en, toTwo));
         prefs.putString(HISTORY, Constants.toJsonFavorites(items));
+    }
+
+    private static void tapVolume(RecyclerView list, int position) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.imgView_speaktranslationvolume).performClick();
+    }
+
+    @Test
+    public void speakingOnTheEngineStopsTheRemoteAudio() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.JAPAN);
+        storeCards(new Language(4, "ar", "SA", "fl_sa", "Arabic", false), new Language(50, "ja", "JP", "fl_jp", "Japanese", false));
+        SpeakAndTranslateActivity activity = launch();
+        RecyclerView list = awaitCards(activity, 2);
+
+        tapVolume(list, 0);
+        idle();
+        MediaPlayer player = SpeechHelper.getMediaPlayer(SpeechHelper.getInstance());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(player).getState());
+
+        tapVolume(list, 1);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertEquals("[ja] two", shadowOf(SpeechHelper.getTextToSpeech(SpeechHelper.getInstance())).getLastSpokenText());
+    }
+
+    @Test
+    public void aNewEngineIsGivenTheLanguageAgain() throws Exception {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.JAPAN);
+        Language ja = new Language(50, "ja", "JP", "fl_jp", "Japanese", false);
+        storeCards(ja, ja);
+        SpeakAndTranslateActivity activity = launch();
+        RecyclerView list = awaitCards(activity, 2);
+        tapVolume(list, 0);
+
+        // A screen starts a new engine, as each does when speech is not ready.
+        SpeechHelper.getInstance().initWithCallback(activity.getApplicationContext(), null);
+        TextToSpeech engine = SpeechHelper.getTextToSpeech(SpeechHelper.getInstance());
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        tapVolume(list, 1);
+        assertEquals(Locale.JAPAN, shadowOf(engine).getCurrentLanguage());
+        assertEquals("[ja] two", shadowOf(engine).getLastSpokenText());
+    }
+
+    @Test
+    public void anUtteranceCutOffByStopDoesNotSilenceTheNextOnesEnd() {
+        SpeakAndTranslateActivity activity = launch();
+        List<String> done = new ArrayList<>();
+        SpeechHelper.getInstance().attach(activity, new SpeechHelper.SpeechListener() {
+            public void onStart2(String utteranceId) {
+            }
+
+            public void onDone2(String utteranceId) {
+                done.add(utteranceId);
+            }
+
+            public void onError2(String utteranceId) {
+            }
+        });
+        UtteranceProgressListener engine = shadowOf(SpeechHelper.getTextToSpeech(SpeechHelper.getInstance())).getUtteranceProgressListener();
+        // As stop2() does while the engine speaks; the engine reports the cut-off utterance through onStop.
+        SpeechHelper.setStoppedManually(SpeechHelper.getInstance(), true);
+        engine.onStop("first", true);
+        engine.onDone("second");
+        idle();
+        assertEquals(Arrays.asList("second"), done);
     }
 
     @Test

@@ -4,10 +4,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -33,5 +36,13 @@ public class SplashScreenActivityTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void interstitialsKeepTheInterstitialAdUnitOnceTheAdsSdkIsReady() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        // The ads SDK reports its initialization after the screen has set its ad unit.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(splash.getString(R.string.admob_interstitial_id), ReflectionHelpers.getField(splash.adsManager, "adUnitId"));
     }
 }

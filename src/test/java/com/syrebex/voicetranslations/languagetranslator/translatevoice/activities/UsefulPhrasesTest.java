@@ -13,12 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.AppPreferences;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.PhraseDatabase;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.PhraseDatabaseHelper;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Useful phrases: the categories come from the phrase database shipped in the assets, and a
@@ -53,6 +56,17 @@ public class UsefulPhrasesTest {
         assertEquals(18, list.getAdapter().getItemCount());
         assertEquals("Greetings", text(list, 0, R.id.txtView_dphrasesCategoryName));
         assertEquals("General conversation", text(list, 1, R.id.txtView_dphrasesCategoryName));
+    }
+
+    @Test
+    public void initDatabaseCopiesThePhrasesOnAFirstRun() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.deleteDatabase(PhraseDatabaseHelper.DATABASE_NAME);
+        PhraseDatabase database = new PhraseDatabase(app);
+        database.initDatabase();
+        database.openDatabase();
+        assertEquals(18, database.getCategories().size());
+        database.closeDatabase();
     }
 
     @Test
