@@ -13,4 +13,8 @@ public class c_2 {
     public String getCallToAction() {
         return "Open";
     }
+
+    /** Releases the ad; the test ad holds nothing to release. */
+    public void destroy() {
+    }
 }

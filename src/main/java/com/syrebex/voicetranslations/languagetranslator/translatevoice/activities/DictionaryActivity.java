@@ -336,6 +336,7 @@ import m3.b_2;
                                      // earlier element.
                                      phonetics.add(new Phonetic(phoneticText, audioUrl));
                                  }
+                             }
                                  if (parentObject.get(i).getAsJsonObject().has("meanings")) {
                                      JsonArray meaningObject = parentObject.get(i).getAsJsonObject().get("meanings").getAsJsonArray();
                                      for (int k = 0; k < meaningObject.size(); k++) {
@@ -390,7 +391,6 @@ import m3.b_2;
 
                                  }
 
-                             }
                          }
                          // The headword is taken from the first entry only.
                          word = parentObject.get(0).getAsJsonObject().get("word").getAsString();
@@ -447,15 +447,20 @@ import m3.b_2;
      }
 
     /**
-     * A new player is created for each tap. prepare() is synchronous, so start() runs only once
-     * the remote stream is ready.
+     * A new player is created for each tap. It is prepared off the UI thread, starts once the
+     * remote stream is ready, and is released when playback completes or fails.
      */
     public void playAudio(String audioUrl) throws IOException {
         MediaPlayer mediaPlayer = new MediaPlayer();
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.setDataSource(audioUrl);
-        mediaPlayer.prepare();
-        mediaPlayer.start();
+        mediaPlayer.setOnPreparedListener(MediaPlayer::start);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+        mediaPlayer.setOnErrorListener((player, what, extra) -> {
+            player.release();
+            return true;
+        });
+        mediaPlayer.prepareAsync();
     }
      /**
       * Deferred display after an interstitial ends, which pairs with showAdOrRefresh.

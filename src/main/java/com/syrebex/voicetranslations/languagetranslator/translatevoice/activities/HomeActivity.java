@@ -482,6 +482,11 @@ public class HomeActivity extends AppCompatActivity implements HistoryAdListener
             m3.b_2 nativeAdListener = new m3.b_2() {
                 @Override
                 public void a(m3.c_2 nativeAd) {
+                    // The ad of an earlier exit dialog is destroyed, and this one is kept.
+                    if (HomeActivity.this.nativeAd != null) {
+                        HomeActivity.this.nativeAd.destroy();
+                    }
+                    HomeActivity.this.nativeAd = nativeAd;
                     // Show the ad.
 
                     AdStyle styles = new AdStyle.AdStyleBuilder().build();
@@ -636,6 +641,14 @@ public class HomeActivity extends AppCompatActivity implements HistoryAdListener
             alertDialog.dismiss();
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -211,11 +211,22 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a new engine on each call. Speech starts only from the init callback, once the engine
-     * is ready.
+     * Builds a new engine on each call, after shutting down the previous one. Speech starts only
+     * from the init callback, once the engine is ready.
      */
     public void initTextToSpeech(String text, String language) {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
         textToSpeech = new TextToSpeech(this, status -> speakWhenReady(language, text, status));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (textToSpeech != null) {
+            textToSpeech.shutdown();
+        }
+        super.onDestroy();
     }
 
     public void backClick(View view) {

@@ -122,9 +122,9 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
         // Clears any pending run first, so two copies never tick at once and advance the count
         // twice per second.
         handler.removeCallbacks(progressRunnable);
-        // The delay is the accumulated offset. For example, if elapsedMillis had reached 4000, the
-        // next check waits 4000 ms.
-        handler.postDelayed(progressRunnable, elapsedMillis);
+        // The first check waits 2000 ms. Once the count has advanced, for example to 4000, the next
+        // check waits one 1000 ms step.
+        handler.postDelayed(progressRunnable, elapsedMillis > 2000 ? 1000 : elapsedMillis);
 
         // Consent is requested on every resume. Ads are loaded only from this callback, once
         // canRequestAds() can be asked.
@@ -190,6 +190,11 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
             @Override
             public void a(c_2 nativeAd) {
                 nativeAdLoaded = true;              // Mark native ad as loaded
+                // Each resume loads an ad; the one it replaces is destroyed.
+                if (SplashScreenActivity.this.nativeAd != null) {
+                    SplashScreenActivity.this.nativeAd.destroy();
+                }
+                SplashScreenActivity.this.nativeAd = nativeAd;
                 AdStyle styles = new AdStyle.AdStyleBuilder().build();
 
                 shimmerFrameLayout.setVisibility(View.GONE);
@@ -222,5 +227,13 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
     @Override
     public void onBackPressed() {
         // Back is disabled on the splash screen
+    }
+
+    @Override
+    public void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -357,6 +357,7 @@ public class TextTranslatorActivity extends AppCompatActivity implements Transla
         m3.b_2 adListener = new m3.b_2() {
             @Override
             public void a(c_2 nativeAd) {
+                TextTranslatorActivity.this.nativeAd = nativeAd;
                 AdStyle styles = new AdStyle.AdStyleBuilder().build();
 
                 shimmerFrameLayout.setVisibility(View.GONE);
@@ -432,5 +433,13 @@ public class TextTranslatorActivity extends AppCompatActivity implements Transla
         if (adsManager != null && adsManager.interstitialAd == null) {
             adsManager.loadInterstitial(false);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -142,19 +142,22 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
     }
 
     void shareOriginal(View view) {
+        if (Constants.currentHistory == null) return;
         originalText = Constants.currentHistory.getOriginalText();
         shareText(originalText);
     }
 
     void copyOriginal(View view) {
+        if (Constants.currentHistory == null) return;
         originalText = Constants.currentHistory.getOriginalText();
         copyToClipboard(originalText);
     }
     /**
-     * Expects Constants.currentHistory to be set. voiceLocale is set before speaking so that
+     * Does nothing without Constants.currentHistory. voiceLocale is set before speaking so that
      * speakText, and any deferred speak after setup, use the source language.
      */
     void speakOriginal(View view) {
+        if (Constants.currentHistory == null) return;
 
         // Speak button
         voiceLocale = new Locale(Constants.currentHistory.getSourceLanguage().getLanguageCode(),Constants.currentHistory.getSourceLanguage().getCountryCode());
@@ -163,11 +166,13 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
 
     }
     void shareTranslated(View view) {
+        if (Constants.currentHistory == null) return;
         translatedText = Constants.currentHistory.getTranslatedText();
         shareText(translatedText);
     }
 
     void copyTranslated(View view) {
+        if (Constants.currentHistory == null) return;
         translatedText = Constants.currentHistory.getTranslatedText();
         copyToClipboard(translatedText);
     }
@@ -176,6 +181,7 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
      * Same as speakOriginal, but with the target language and translated text.
      */
     void speakTranslated(View view) {
+        if (Constants.currentHistory == null) return;
 
         voiceLocale = new Locale(Constants.currentHistory.getTargetLanguage().getLanguageCode(),Constants.currentHistory.getTargetLanguage().getCountryCode());
         speakText(Constants.currentHistory.getTranslatedText());
@@ -279,6 +285,7 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
         m3.b_2 loadedListener = new m3.b_2() {
             @Override
             public void a(m3.c_2 nativeAd) {
+                TextTranslatorDetailedActivity.this.nativeAd = nativeAd;
                 AdStyle adStyle = new AdStyle.AdStyleBuilder()
                         .build(); shimmerView.setVisibility(View.GONE);
                 templateView.setVisibility(View.VISIBLE);
@@ -317,5 +324,13 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         SpeechHelper.getInstance().stop2();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

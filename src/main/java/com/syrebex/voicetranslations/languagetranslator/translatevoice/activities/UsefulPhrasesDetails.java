@@ -214,9 +214,9 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
         if (this.phrases != null && this.phrases.size() > 0) {
             phraseAdapter = new com.syrebex.voicetranslations.languagetranslator.translatevoice.adapters.PhraseDetailsAdapter(getApplicationContext(), this.phrases, this.fromLanguage, this.toLanguage);
             binding.recyclerView.setAdapter(phraseAdapter);
-            dbHelper.closeDatabase();
             phraseAdapter.setListener(this);
         }
+        dbHelper.closeDatabase();
     }
 
     /**

@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -88,8 +89,12 @@ public class DictionaryActivityTest {
         ShadowMediaPlayer.addMediaInfo(audio, new ShadowMediaPlayer.MediaInfo(200, 0));
         search("happy");
         activity.findViewById(R.id.imgView_USAMic).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(audio, players.get(0).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        // Played to its end, the player is released.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
 
         // A word without audio plays nothing, not the previous word's.
         search("quiet");

@@ -1,6 +1,7 @@
 package com.syrebex.voicetranslations.languagetranslator.translatevoice.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +82,20 @@ public class NotepadTest {
         second.findViewById(R.id.constraint_savedSpeech).performClick();
         SpeechToTextSavedDetails details = Robolectric.buildActivity(SpeechToTextSavedDetails.class, shadowOf(saved).getNextStartedActivity()).setup().get();
         assertEquals("second note", details.binding.txtviewDetailed.getText().toString());
+    }
+
+    @Test
+    public void speakingAgainOrLeavingShutsTheEngineDown() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity notepad = screen.get();
+        notepad.binding.editTextAddText.setText("hello");
+        notepad.findViewById(R.id.imgView_speak).performClick();
+        TextToSpeech first = notepad.textToSpeech;
+        notepad.findViewById(R.id.imgView_speak).performClick();
+        assertTrue(shadowOf(first).isShutdown());
+
+        screen.pause().stop().destroy();
+        assertTrue(shadowOf(notepad.textToSpeech).isShutdown());
     }
 
     @Test

@@ -88,6 +88,20 @@ public class TextTranslatorTest {
     }
 
     @Test
+    public void detailScreenRecreatedWithoutItsEntryIgnoresTaps() {
+        // After process death the shared entry is gone when the screen is recreated.
+        Constants.currentHistory = null;
+        TextTranslatorDetailedActivity detailed = Robolectric.buildActivity(TextTranslatorDetailedActivity.class).setup().get();
+        detailed.binding.imgViewFromShareVoiceDetailed.performClick();
+        detailed.binding.imgViewFromCopyVoiceDetailed.performClick();
+        detailed.binding.imgViewFromSpeakVoiceDetailed.performClick();
+        detailed.binding.imgViewToShareVoiceDetailed.performClick();
+        detailed.binding.imgViewToCopyVoiceDetailed.performClick();
+        detailed.binding.imgViewToSpeakVoiceDetailed.performClick();
+        assertNull(shadowOf(detailed).getNextStartedActivity());
+    }
+
+    @Test
     public void everyAdValueThTranslationShowsTheInterstitialFirst() throws Exception {
         translator.adValue = 1L;
         assertNotNull(translator.adsManager.interstitialAd);
