@@ -59,6 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SpeakAndTranslateActivityTest {
 
     private static final String HISTORY = "languagekeyspeaktranslatehistory";
+    private static final Language ARABIC = new Language(4, "ar", "SA", "fl_sa", "Arabic", false);
     private AppPreferences prefs;
 
     @Before
@@ -221,7 +222,7 @@ public class SpeakAndTranslateActivityTest {
     }
 
     private void storeTwoCards() {
-        storeCards(new Language(4, "ar", "SA", "fl_sa", "Arabic", false), new Language(4, "ar", "SA", "fl_sa", "Arabic", false));
+        storeCards(ARABIC, ARABIC);
     }
 
     /** Stores the cards "one" and "two", translated from English into the given languages. */
@@ -240,7 +241,7 @@ public class SpeakAndTranslateActivityTest {
     @Test
     public void speakingOnTheEngineStopsTheRemoteAudio() throws Exception {
         ShadowTextToSpeech.addLanguageAvailability(Locale.JAPAN);
-        storeCards(new Language(4, "ar", "SA", "fl_sa", "Arabic", false), new Language(50, "ja", "JP", "fl_jp", "Japanese", false));
+        storeCards(ARABIC, new Language(50, "ja", "JP", "fl_jp", "Japanese", false));
         SpeakAndTranslateActivity activity = launch();
         RecyclerView list = awaitCards(activity, 2);
 
