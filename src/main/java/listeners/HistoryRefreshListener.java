@@ -1,18 +1,9 @@
 package listeners;
 
 /**
- * Banner events from AdsManager: u() when a banner has loaded. Screens override resetAdHeight() or
- * adjustAdHeight().
+ * Banner events from AdsManager: onBannerLoaded when a banner has loaded.
  */
 public interface HistoryRefreshListener {
-    default void u() {
-        resetAdHeight();
-        adjustAdHeight();
-    }
-
-    default void resetAdHeight() {
-    }
-
-    default void adjustAdHeight() {
+    default void onBannerLoaded() {
     }
 }

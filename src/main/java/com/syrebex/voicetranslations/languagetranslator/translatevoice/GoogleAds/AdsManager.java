@@ -301,7 +301,7 @@ public class AdsManager {
             public void e() {
                 Log.d(TAG, "onAdLoaded");
                 if (bannerListener != null) {
-                    bannerListener.u();
+                    bannerListener.onBannerLoaded();
                 }
             }
 
@@ -324,7 +324,7 @@ public class AdsManager {
                 // Clearing this lets AppOpenAdManager.onStart show app open ads again.
                 Constants.isInitialized = false;
                 if (getInterstitialListener(AdsManager.this) != null) {
-                    getInterstitialListener(AdsManager.this).i();
+                    getInterstitialListener(AdsManager.this).onAdClosed();
                 }
             }
 
@@ -334,7 +334,7 @@ public class AdsManager {
                 // Nothing is on screen, so AppOpenAdManager.onStart may show app open ads again.
                 Constants.isInitialized = false;
                 if (getInterstitialListener(AdsManager.this) != null) {
-                    getInterstitialListener(AdsManager.this).j();
+                    getInterstitialListener(AdsManager.this).onAdFailedToShow();
                 }
             }
 
@@ -474,9 +474,9 @@ public class AdsManager {
                 public void C0(i3.a_2 interstitialAd1) {
                     interstitialAd = interstitialAd1;
                     if (getInterstitialListener(AdsManager.this) != null) {
-                        getInterstitialListener(AdsManager.this).h();
+                        getInterstitialListener(AdsManager.this).onAdLoaded();
                     }
-                    // On load, the listener hears h() first. Then the full-screen callbacks are
+                    // On load, the listener hears onAdLoaded first. Then the full-screen callbacks are
                     // attached at once.
                     showInterstitialNow(AdsManager.this);
                 }
@@ -511,10 +511,10 @@ public class AdsManager {
             interstitialAd.b(activity);
         } else {
             Log.e("interstitial Ad", "No Ad");
-            // With no ad, i() is called, the same as after a dismissal, so callers continue either
+            // With no ad, onAdClosed is called, the same as after a dismissal, so callers continue either
             // way.
             if (interstitialListener != null)
-                interstitialListener.i();
+                interstitialListener.onAdClosed();
         }
 
     }

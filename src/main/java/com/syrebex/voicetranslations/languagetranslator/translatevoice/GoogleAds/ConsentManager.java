@@ -3,8 +3,6 @@ package com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAd
 import android.app.Activity;
 import android.content.Context;
 
-import e0.h_2;
-
 import h4.a1_2;
 import h4.b0_2;
 import h4.v0_2;
@@ -85,7 +83,7 @@ public class ConsentManager {
         // The activity and the callback become target and argument, matching what
         // CallbackAdapter.f() casts them to.
         CallbackAdapter adapter = new CallbackAdapter(activity, 0, callback);
-        h_2 errorListener = new h_2(callback, 3);
+        ConsentInfoFailureListener errorListener = new ConsentInfoFailureListener(callback);
 
         a1_2 impl = (a1_2) consentInfo;
         // The flag is set under impl.d so other holders of that lock see it before the request is

@@ -398,7 +398,7 @@ import m3.b_2;
                              binding.progressbar.setVisibility(View.GONE);
                          }
                          // Parsing is complete here. Either the interstitial is shown, with
-                         // onAdFinished later calling updateViews, or the views update
+                         // onAdClosed later calling updateViews, or the views update
                          // immediately.
                          showAdOrRefresh();
                      }
@@ -466,17 +466,12 @@ import m3.b_2;
       * Deferred display after an interstitial ends, which pairs with showAdOrRefresh.
       */
      @Override
-     public void onAdFinished() {
+     public void onAdClosed() {
          updateViews();
      }
 
      @Override
-     public void onAdDismissed() {
-
-     }
-
-     @Override
-     public void onAdShown() {
+     public void onAdLoaded() {
 
      }
     @Override
@@ -502,7 +497,7 @@ import m3.b_2;
       * The banner container is switched to wrap_content, so it sizes to the loaded banner.
       */
      @Override
-     public void resetAdHeight() {
+     public void onBannerLoaded() {
          ViewGroup.LayoutParams params = adContainer.getLayoutParams();
          params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
          adContainer.setLayoutParams(params);

@@ -420,7 +420,7 @@ public class HomeActivity extends AppCompatActivity implements HistoryAdListener
     }
 
     @Override
-    public void onAdOpened() {
+    public void onAdLoaded() {
 
     }
 
@@ -430,7 +430,7 @@ public class HomeActivity extends AppCompatActivity implements HistoryAdListener
     }
 
     @Override
-    public void onAdFailedToLoad() {
+    public void onAdFailedToShow() {
 
     }
 

@@ -141,7 +141,7 @@ public class LanguagesActivity extends AppCompatActivity implements CountrySelec
     }
 
     @Override
-    public void resetAdHeight() {
+    public void onBannerLoaded() {
         ViewGroup.LayoutParams params =  adContainer.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         adContainer.setLayoutParams(params);

@@ -136,7 +136,7 @@ public class PhrasesLanguagesActivity extends AppCompatActivity implements Count
      * Returns the banner container to wrap_content height.
      */
     @Override
-    public void resetAdHeight() {
+    public void onBannerLoaded() {
         ViewGroup.LayoutParams params = adContainer.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT; // Reset height
         adContainer.setLayoutParams(params); // Apply changes
@@ -173,12 +173,12 @@ public class PhrasesLanguagesActivity extends AppCompatActivity implements Count
     }
 
     @Override
-    public void onAdShown() {
+    public void onAdLoaded() {
 
     }
 
     @Override
-    public void onAdFailed() {
+    public void onAdFailedToShow() {
 
     }
 }

@@ -89,7 +89,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     @Override
-    public void onAdShown() {
+    public void onAdLoaded() {
     }
 
     @Override
@@ -177,7 +177,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
      * and reverse as they were set before showInterstitial.
      */
     @Override
-    public void onAdDismissed() {
+    public void onAdClosed() {
         translate();
     }
 

@@ -151,7 +151,7 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
     }
 
     @Override
-    public void onAdOpened() {
+    public void onAdLoaded() {
         adOpened = true;              // Set interstitial flag
     }
 
@@ -165,7 +165,7 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
     }
 
     @Override
-    public void onAdFailedToLoad() {
+    public void onAdFailedToShow() {
     }
 
     public void showInterstitial() {

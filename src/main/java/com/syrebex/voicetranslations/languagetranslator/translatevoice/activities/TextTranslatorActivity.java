@@ -328,7 +328,7 @@ public class TextTranslatorActivity extends AppCompatActivity implements Transla
 
 
     @Override
-    public void onAdOpened() {
+    public void onAdLoaded() {
 
     }
 
@@ -338,7 +338,7 @@ public class TextTranslatorActivity extends AppCompatActivity implements Transla
     }
 
     @Override
-    public void onAdFailedToLoad() {
+    public void onAdFailedToShow() {
 
     }
 

@@ -161,7 +161,7 @@ public class TranslatorHistory extends AppCompatActivity implements HistoryItemL
     }
 
     @Override
-    public void adjustAdHeight(){
+    public void onBannerLoaded(){
         // Lets the banner container size itself to the loaded ad.
         android.view.ViewGroup.LayoutParams params = adContainer.getLayoutParams();
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -169,7 +169,7 @@ public class TranslatorHistory extends AppCompatActivity implements HistoryItemL
     }
 
     @Override
-    public void onAdOpened() {
+    public void onAdLoaded() {
 
     }
     @Override
@@ -177,7 +177,7 @@ public class TranslatorHistory extends AppCompatActivity implements HistoryItemL
 
     }
     @Override
-    public void onAdClicked() {
+    public void onAdFailedToShow() {
 
     }
 }

@@ -300,11 +300,11 @@ public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionL
     }
 
     @Override
-    public void onAdDismissed() {
+    public void onAdClosed() {
         openPhraseDetails();
     }
     @Override
-    public void onAdFailed() {
+    public void onAdFailedToShow() {
 
     }
 

@@ -70,7 +70,7 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
 
 
     @Override
-    public void onAdDismissed() {
+    public void onAdClosed() {
     }
 
     /**
@@ -281,7 +281,7 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
     }
 
     @Override
-    public void onAdFailed()
+    public void onAdFailedToShow()
     {
 
     }

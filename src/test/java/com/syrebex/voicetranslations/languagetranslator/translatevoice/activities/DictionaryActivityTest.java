@@ -105,7 +105,7 @@ public class DictionaryActivityTest {
 
     @Test
     public void lookupThroughTheInterstitialShowsItsResultsAfterIt() throws Exception {
-        // With AdValue 1 every lookup shows the interstitial; the results show when it ends (i()).
+        // With AdValue 1 every lookup shows the interstitial; the results show when it ends (onAdClosed).
         AppPreferences.getInstance(activity).putLong("AdValue", 1L);
         activity = Robolectric.buildActivity(DictionaryActivity.class).setup().get();
         search("fast");

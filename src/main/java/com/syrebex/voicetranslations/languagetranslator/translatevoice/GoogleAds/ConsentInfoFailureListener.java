@@ -1,14 +1,12 @@
-package e0;
-
-import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.ConsentManager;
+package com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds;
 
 /**
  * The failure listener of ConsentManager.requestConsentInfo: the error goes to the callback.
  */
-public final class h_2 implements n5.b_2 {
+public final class ConsentInfoFailureListener implements n5.b_2 {
     public final ConsentManager.ConsentCallback callback;
 
-    public h_2(ConsentManager.ConsentCallback callback, int kind) {
+    public ConsentInfoFailureListener(ConsentManager.ConsentCallback callback) {
         this.callback = callback;
     }
 
