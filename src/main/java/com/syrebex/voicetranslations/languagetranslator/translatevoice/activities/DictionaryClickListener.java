@@ -17,9 +17,8 @@ public final class DictionaryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
         DictionaryActivity activity = this.activity;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 DictionaryActivity.handleSearchClick(activity, view);
                 return;

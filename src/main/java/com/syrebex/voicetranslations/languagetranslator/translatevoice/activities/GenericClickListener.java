@@ -10,16 +10,15 @@ public final class GenericClickListener implements View.OnClickListener {
     public final int index;
     public final Object target;
 
-    public GenericClickListener(Object obj, int index) {
+    public GenericClickListener(Object target, int index) {
         this.index = index;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
         Object target = this.target;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 SavedTextOfSpeechToText.historyClick((SavedTextOfSpeechToText) target, view);
                 return;

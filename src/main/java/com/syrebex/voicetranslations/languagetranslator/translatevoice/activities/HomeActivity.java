@@ -277,20 +277,20 @@ public class HomeActivity extends AppCompatActivity implements HistoryAdListener
         binding.adsLayout.setVisibility(View.VISIBLE);
     }
 
-    public static void onPhrasesButtonClick(HomeActivity this0, View p1) {
-        this0.openPhrases(p1);
+    public static void onPhrasesButtonClick(HomeActivity activity, View view) {
+        activity.openPhrases(view);
     }
 
-    public static void onDictionaryButtonClick(HomeActivity this0, View p1) {
-        this0.openDictionary(p1);
+    public static void onDictionaryButtonClick(HomeActivity activity, View view) {
+        activity.openDictionary(view);
     }
 
-    public static void onExitButtonClick(HomeActivity this0, View p1) {
-        this0.exitApp(p1);
+    public static void onExitButtonClick(HomeActivity activity, View view) {
+        activity.exitApp(view);
     }
 
-    public static void onRateButtonClick(HomeActivity this0, View p1) {
-        this0.rateApp(p1);
+    public static void onRateButtonClick(HomeActivity activity, View view) {
+        activity.rateApp(view);
     }
 
     /**

@@ -16,9 +16,8 @@ public final class HomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
         HomeActivity activity = this.activity;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 HomeActivity.onPhrasesButtonClick(activity, view);
                 return;

@@ -149,26 +149,26 @@ public class LanguagesActivity extends AppCompatActivity implements CountrySelec
 
     @Override
     public void onLanguageSelected(Language language) {
-        String languageName = Constants.toJsonDetail(language);
+        String languageJson = Constants.toJsonDetail(language);
 
 
         // Each matched mode flag is cleared after use, so the next selection does not reuse a
         // stale mode.
         if (Constants.isSpeaking) {
-            AppPreferences.getInstance(getApplicationContext()).putString("languageKeytfrom", languageName);
+            AppPreferences.getInstance(getApplicationContext()).putString("languageKeytfrom", languageJson);
             Constants.isSpeaking = false;
             setResult(RESULT_OK);
             finish();
         }
         else if (Constants.isListening ){
-                    AppPreferences.getInstance(getApplicationContext()).putString("languageKeytto", languageName);
+                    AppPreferences.getInstance(getApplicationContext()).putString("languageKeytto", languageJson);
                     Constants.isListening = false;
                     setResult(RESULT_OK);
                     finish();
                 }
 
         else if (Constants.isRecording) {
-            AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakto", languageName);
+            AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakto", languageJson);
             Constants.isRecording = false;
             setResult(RESULT_OK);
             finish();
@@ -176,12 +176,12 @@ public class LanguagesActivity extends AppCompatActivity implements CountrySelec
 
         // With no mode flag set the opener is MainActivity, whose key is "languageKey".
         else if (Constants.isTranslating) {
-            AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakfrom", languageName);
+            AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakfrom", languageJson);
             Constants.isTranslating = false;
             setResult(RESULT_OK);
             finish();
         }else {
-            AppPreferences.getInstance(getApplicationContext()).putString("languageKey", languageName);
+            AppPreferences.getInstance(getApplicationContext()).putString("languageKey", languageJson);
             setResult(RESULT_OK);
             finish();
         }

@@ -134,9 +134,9 @@ public class MainActivity extends AppCompatActivity {
 
             savedTranslations.add(new Conversation(translatedText, selectedLanguage));
 
-            String convertedS = Constants.toJsonConversations(savedTranslations);
+            String savedJson = Constants.toJsonConversations(savedTranslations);
 
-            AppPreferences.getInstance(getApplication()).putString("saved", convertedS);
+            AppPreferences.getInstance(getApplication()).putString("saved", savedJson);
 
             Toast.makeText(getApplicationContext(), "Saved Successfuly", Toast.LENGTH_SHORT).show();
 

@@ -16,9 +16,8 @@ public final class MainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int index = this.index;
         MainActivity activity = this.activity;
-        switch (index) {
+        switch (this.index) {
             case 0:
                 MainActivity.languageClick(activity, view);
                 return;

@@ -101,10 +101,10 @@ public class SavedTextOfSpeechToText extends AppCompatActivity implements SavedS
         savedTranslations.clear();
 
         // Convert the empty list to JSON
-        String convertedS = Constants.toJsonConversations(savedTranslations);
+        String savedJson = Constants.toJsonConversations(savedTranslations);
 
         // Save the empty list
-        AppPreferences.getInstance(getApplicationContext()).putString("saved", convertedS);
+        AppPreferences.getInstance(getApplicationContext()).putString("saved", savedJson);
 
         // Refresh the List and set it new empty value
         refreshList();

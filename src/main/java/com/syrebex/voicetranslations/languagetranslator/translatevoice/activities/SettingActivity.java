@@ -74,28 +74,28 @@ public class SettingActivity extends AppCompatActivity {
         binding.layoutSettingPrivacyPolicy.setOnClickListener(this::onPrivacyClick);
     }
 
-    public static void onDeveloperClickBridge(SettingActivity this0, View p1) {
-        this0.onDeveloperClick(p1);
+    public static void onDeveloperClickBridge(SettingActivity activity, View view) {
+        activity.onDeveloperClick(view);
     }
 
-    public static void onRateClickBridge(SettingActivity this0, View p1) {
-        this0.onRateClick(p1);
+    public static void onRateClickBridge(SettingActivity activity, View view) {
+        activity.onRateClick(view);
     }
 
-    public static void onShareClickBridge(SettingActivity this0, View p1) {
-        this0.onShareClick(p1);
+    public static void onShareClickBridge(SettingActivity activity, View view) {
+        activity.onShareClick(view);
     }
 
-    public static void onPrivacyClickBridge(SettingActivity this0, View p1) {
-        this0.onPrivacyClick(p1);
+    public static void onPrivacyClickBridge(SettingActivity activity, View view) {
+        activity.onPrivacyClick(view);
     }
 
-    public static void onPlaceholderClick(View p1) {
-        onEmptyClick(p1);
+    public static void onPlaceholderClick(View view) {
+        onEmptyClick(view);
     }
 
-    public static void onAutoSpeakCheckedBridge(SettingActivity this0, CompoundButton p1, boolean p2) {
-        this0.onAutoSpeakChanged(p1, p2);
+    public static void onAutoSpeakCheckedBridge(SettingActivity activity, CompoundButton button, boolean checked) {
+        activity.onAutoSpeakChanged(button, checked);
     }
 
     private void onPrivacyClick(View view) {

@@ -20,11 +20,10 @@ public class SpeechToTextSavedDetails extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SpeechSavedDetailBinding inflate = SpeechSavedDetailBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRootView());
+        this.binding = SpeechSavedDetailBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRootView());
         // The "model" extra must hold a serialized Conversation; only its text is displayed.
-        String speechText = ((Conversation) new Gson().fromJson(getIntent().getStringExtra("model"), Conversation.class)).getText();
+        String speechText = new Gson().fromJson(getIntent().getStringExtra("model"), Conversation.class).getText();
         this.binding.txtviewDetailed.setText(speechText);
     }
 

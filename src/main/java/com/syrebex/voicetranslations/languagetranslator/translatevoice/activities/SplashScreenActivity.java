@@ -86,8 +86,7 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = SplashScreenBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
         consentManager = new ConsentManager(getApplicationContext());
         Constants.isInitialized = true;
 
@@ -101,8 +100,8 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
         binding.btnLetsGo.setOnClickListener(v -> showInterstitialNow(v));
     }
 
-    public static void dispatchClick(SplashScreenActivity this0, View p1) {
-        this0.showInterstitialNow(p1);
+    public static void dispatchClick(SplashScreenActivity activity, View view) {
+        activity.showInterstitialNow(view);
     }
 
     private void showInterstitialNow(View v) {
@@ -181,11 +180,11 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
 
         TemplateView nativeTemplateView = findViewById(R.id.my_template);
         MobileAds.a(this);
-        String adIDD = getResources().getString(R.string.admob_native_id);
+        String adUnitId = getResources().getString(R.string.admob_native_id);
         android.support.v4.media.b_2 adClient = g3.p_2.e.b;
-        o1_2 h = new o1_2();
+        o1_2 adapterCreator = new o1_2();
         adClient.getClass();
-        a0_2 loaderBuilder = (a0_2) new g3.k_2(adClient, this, adIDD, h).d(this, false);
+        a0_2 loaderBuilder = (a0_2) new g3.k_2(adClient, this, adUnitId, adapterCreator).d(this, false);
         m3.b_2 adListener = new m3.b_2() {
             @Override
             public void a(c_2 nativeAd) {

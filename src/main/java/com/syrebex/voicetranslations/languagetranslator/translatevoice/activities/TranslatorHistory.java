@@ -42,10 +42,9 @@ public class TranslatorHistory extends AppCompatActivity implements HistoryItemL
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = TranslatorHistoryBinding2.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view);
+        adContainer = findViewById(R.id.ad_view);
         interstitialAds = new AdsManager(getBaseContext(), this);
         interstitialAds.setAdUnitId(getString(R.string.admob_interstitial_id));
         interstitialAds.setBannerListener(this);
@@ -156,8 +155,8 @@ public class TranslatorHistory extends AppCompatActivity implements HistoryItemL
         // The item goes through a static field instead of intent extras.
         // TextTranslatorDetailedActivity reads it there.
         Constants.currentHistory = data;
-        Intent i = new Intent(getApplicationContext(), TextTranslatorDetailedActivity.class);
-        startActivity(i);
+        Intent intent = new Intent(getApplicationContext(), TextTranslatorDetailedActivity.class);
+        startActivity(intent);
     }
 
     @Override
