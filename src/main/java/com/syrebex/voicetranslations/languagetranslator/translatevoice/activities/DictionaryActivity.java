@@ -89,7 +89,7 @@ import m3.b_2;
     boolean nativeAdLoaded = false;
     Long adInterval;
     DictionaryBinding binding;
-    private c_2 apiClient;
+    private c_2 nativeAd;
 
     @Override
      public void onCreate(Bundle savedInstanceState) {
@@ -340,12 +340,12 @@ import m3.b_2;
                                  if (parentObject.get(i).getAsJsonObject().has("meanings")) {
                                      JsonArray meaningObject = parentObject.get(i).getAsJsonObject().get("meanings").getAsJsonArray();
                                      for (int k = 0; k < meaningObject.size(); k++) {
-                                         DictionaryEntry obj = new DictionaryEntry();
+                                         DictionaryEntry entry = new DictionaryEntry();
 
                                          meaningObject.get(k).getAsJsonObject().has("partOfSpeech");
                                          String partsOfSpeech = meaningObject.get(k).getAsJsonObject().get("partOfSpeech").getAsString();
 
-                                         obj.setPartOfSpeech(partsOfSpeech);
+                                         entry.setPartOfSpeech(partsOfSpeech);
                                          if (meaningObject.get(k).getAsJsonObject().has("definitions")) {
                                          ArrayList<Definition> definitionList = new ArrayList<>();
 
@@ -358,7 +358,7 @@ import m3.b_2;
                                                  definitionList.add(new Definition(definitions));
 
                                              }
-                                             obj.setDefinitions(definitionList);
+                                             entry.setDefinitions(definitionList);
                                          }
                                              if (meaningObject.get(k).getAsJsonObject().has("synonyms")){
                                                  ArrayList<Definition> synonymsList = new ArrayList<>();
@@ -370,7 +370,7 @@ import m3.b_2;
                                                      String synonyms = synonymsObject.get(l).getAsString();
                                                      synonymsList.add(new Definition2(synonyms));
                                                  }
-                                                 obj.setSynonyms(synonymsList);
+                                                 entry.setSynonyms(synonymsList);
                                              }
 
 
@@ -384,9 +384,9 @@ import m3.b_2;
                                                  exampleList.add(new Example(exampleText));
 
                                              }
-                                             obj.setAntonyms(exampleList);
+                                             entry.setAntonyms(exampleList);
                                          }
-                                         meanings.add(obj);
+                                         meanings.add(entry);
                                      }
 
                                  }

@@ -13,6 +13,7 @@ import android.os.RemoteException;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.inputmethod.InputMethodManager;
@@ -82,7 +83,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
      */
     int requestCount = 1;
     Long adInterval;
-    ConsentManager adManager;
+    ConsentManager consentManager;
 
     @Override
     public void onAdFailedToShow() {
@@ -95,19 +96,17 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        SpeakAndTranslateBinding inflate = SpeakAndTranslateBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRootView());
+        this.binding = SpeakAndTranslateBinding.inflate(getLayoutInflater());
+        setContentView(this.binding.getRootView());
         // Interval between interstitials. It is used as a modulo divisor, so it must be positive:
         // a stored 0 makes the check throw ArithmeticException.
         this.adInterval = AppPreferences.getInstance(getApplicationContext()).getLong("AdValue", 10L);
-        AdsManager adsManager = new AdsManager(getBaseContext(), this);
-        this.interstitialAd = adsManager;
-        adsManager.setAdUnitId(getString(R.string.admob_interstitial_id));
+        this.interstitialAd = new AdsManager(getBaseContext(), this);
+        this.interstitialAd.setAdUnitId(getString(R.string.admob_interstitial_id));
         this.interstitialAd.setInterstitialListener(this);
-        this.adManager = new ConsentManager(this);
+        this.consentManager = new ConsentManager(this);
         // The native ad is requested only when consent allows ads.
-        if (this.adManager.canRequestAds()) {
+        if (this.consentManager.canRequestAds()) {
             loadNativeAd();
         }
         // Starts the speech engine early with no text, so the first spoken result does not wait
@@ -116,11 +115,11 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
             try {
                 speakWithEngine(null);
             } catch (Exception e) {
-                Toast.makeText(getApplicationContext(), e.toString(), 1).show();
+                Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
             }
         }
         this.binding.goBackImage.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.closeScreen(view);
             }
@@ -129,43 +128,43 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         loadToLanguage();
         setupHistoryLayout();
         this.binding.imgViewTranslate.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.translateInput(view);
             }
         });
         this.binding.fromLangLayout.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.openFromLanguages(view);
             }
         });
         this.binding.layoutToLang.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.openToLanguages(view);
             }
         });
         this.binding.layoutSwapspeakTranslate.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.onSwapClicked(view);
             }
         });
         this.binding.imgViewSpeakfromMic.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.speakFrom(view);
             }
         });
         this.binding.imgViewSpeaktoMic.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.speakTo(view);
             }
         });
         this.binding.imgViewDeleteSpeakTranslatorHistory.setOnClickListener(new View.OnClickListener() {
-            @Override // android.view.View.OnClickListener
+            @Override
             public void onClick(View view) {
                 SpeakAndTranslateActivity.this.showHistory(view);
             }
@@ -201,7 +200,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
             this.requestCount++;
             return;
         }
-        Toast.makeText(getApplicationContext(), "Please write word/sentence to translate!", 0).show();
+        Toast.makeText(getApplicationContext(), "Please write word/sentence to translate!", Toast.LENGTH_SHORT).show();
     }
 
     void openFromLanguages(View view) {
@@ -244,10 +243,10 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
             showClearHistoryDialog();
             return;
         }
-        Toast makeText = Toast.makeText(getApplicationContext(), "No History Found!", 0);
-        // Gravity 17 is CENTER, shifted 150 pixels down.
-        makeText.setGravity(17, 0, 150);
-        makeText.show();
+        Toast toast = Toast.makeText(getApplicationContext(), "No History Found!", Toast.LENGTH_SHORT);
+        // Centered, shifted 150 pixels down.
+        toast.setGravity(Gravity.CENTER, 0, 150);
+        toast.show();
     }
 
     private void listenFrom() {
@@ -260,7 +259,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         try {
             startActivityForResult(intent, 1001);
         } catch (Exception e) {
-            Toast.makeText(this, " " + e.getMessage(), 0).show();
+            Toast.makeText(this, " " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -273,26 +272,26 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         try {
             startActivityForResult(intent, 1002);
         } catch (Exception e) {
-            Toast.makeText(this, " " + e.getMessage(), 0).show();
+            Toast.makeText(this, " " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK, so a cancelled picker leaves the shown language unchanged. The picked
+        // A cancelled picker (not RESULT_OK) leaves the shown language unchanged. The picked
         // language is re-read from preferences, not from the result intent.
-        if (requestCode == 4444 && resultCode == -1) {
+        if (requestCode == 4444 && resultCode == RESULT_OK) {
             loadFromLanguage();
         }
-        if (requestCode == 5555 && resultCode == -1) {
+        if (requestCode == 5555 && resultCode == RESULT_OK) {
             loadToLanguage();
         }
-        if (requestCode == 1001 && resultCode == -1 && intent != null) {
-            ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+        if (requestCode == 1001 && resultCode == RESULT_OK && intent != null) {
+            ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             // Takes only the first recognition result. An empty string is ignored and is not
             // counted as a request.
-            this.inputText = stringArrayListExtra.get(0);
+            this.inputText = results.get(0);
             if (!this.inputText.isEmpty()) {
                 // Same ad gating as typed input. reverse keeps the false set by speakFrom before
                 // the recognizer launched.
@@ -304,9 +303,9 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
                 this.requestCount++;
             }
         }
-        if (requestCode == 1002 && resultCode == -1 && intent != null) {
-            ArrayList<String> stringArrayListExtra2 = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
-            this.inputText = stringArrayListExtra2.get(0);
+        if (requestCode == 1002 && resultCode == RESULT_OK && intent != null) {
+            ArrayList<String> results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+            this.inputText = results.get(0);
             if (!this.inputText.isEmpty()) {
                 // reverse is still true from speakTo, so this input is translated from toLanguage
                 // to fromLanguage.
@@ -380,7 +379,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     public void setupHistoryLayout() {
         final String string = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeaktranslatehistory", "");
         this.binding.recyclerVeiwSpeaktranslate.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
+            @Override
             public void onGlobalLayout() {
                 // Removes itself so history is loaded once, after the first layout pass rather
                 // than on every layout change.
@@ -412,8 +411,8 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     public void showResults() {
-        this.binding.recyclerVeiwSpeaktranslate.setVisibility(0);
-        this.binding.toTellText.setVisibility(8);
+        this.binding.recyclerVeiwSpeaktranslate.setVisibility(View.VISIBLE);
+        this.binding.toTellText.setVisibility(View.GONE);
         this.historyAdapter.setItems(this.history);
         this.binding.recyclerVeiwSpeaktranslate.scrollToPosition(this.history.size() - 1);
     }
@@ -425,8 +424,8 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         }
         // An empty history hides the list as INVISIBLE, keeping its space, and shows the
         // toTellText placeholder instead.
-        this.binding.recyclerVeiwSpeaktranslate.setVisibility(4);
-        this.binding.toTellText.setVisibility(0);
+        this.binding.recyclerVeiwSpeaktranslate.setVisibility(View.INVISIBLE);
+        this.binding.toTellText.setVisibility(View.VISIBLE);
         this.historyAdapter.setItems(this.history);
     }
 
@@ -457,7 +456,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
 
     public void copyText(String str) {
         ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", str));
-        Toast.makeText(getApplicationContext(), "Text Copied", 0).show();
+        Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
     }
 
     public void shareText(String str) {
@@ -482,14 +481,14 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
             if (this.progressDialog == null) {
                 this.progressDialog = new ProgressDialog(this);
                 this.progressDialog.setCancelable(false);
-                String string = getResources().getString(R.string.translating_message);
-                SpannableString spannableString = new SpannableString(string);
+                String message = getResources().getString(R.string.translating_message);
+                SpannableString spannableString = new SpannableString(message);
                 this.progressDialog.setMessage(spannableString);
             } else {
                 this.progressDialog.setCancelable(false);
-                String string3 = getResources().getString(R.string.translating_message);
-                SpannableString spannableString3 = new SpannableString(string3);
-                this.progressDialog.setMessage(spannableString3);
+                String message = getResources().getString(R.string.translating_message);
+                SpannableString spannableString = new SpannableString(message);
+                this.progressDialog.setMessage(spannableString);
             }
             // Showing a dialog on a finishing activity can throw, so the dialog is skipped but the
             // translation still starts.
@@ -498,7 +497,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
                     this.progressDialog.show();
                 }
             } catch (Exception e) {
-                Toast.makeText(getApplication(), "Error", 0).show();
+                Toast.makeText(getApplication(), "Error", Toast.LENGTH_SHORT).show();
                 Log.e("error", e.getMessage());
             }
             String targetCode;
@@ -520,7 +519,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
             translationTask.execute("");
             return;
         }
-        Toast.makeText(getApplicationContext(), "Network Connection Required", 0).show();
+        Toast.makeText(getApplicationContext(), "Network Connection Required", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -533,7 +532,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
             }
             // A null or empty result leaves both the history and the typed text unchanged.
             if (TextUtils.isEmpty(str)) {
-                Toast.makeText(this, "Translation not found!", 0).show();
+                Toast.makeText(this, "Translation not found!", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The history item records the languages in the direction actually used, matching the
@@ -577,13 +576,13 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         }
         AudioManager audioManager = (AudioManager) getApplicationContext().getSystemService("audio");
         Objects.requireNonNull(audioManager);
-        // Stream 3 is the music stream. A volume of 0 prompts to unmute, 1 or 2 prompts to raise
-        // it, and speaking continues either way.
-        int streamVolume = audioManager.getStreamVolume(3);
+        // A music-stream volume of 0 prompts to unmute, 1 or 2 prompts to raise it, and speaking
+        // continues either way.
+        int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         if (streamVolume == 0) {
-            Toast.makeText(getApplicationContext(), "Please unmute media volume", 0).show();
+            Toast.makeText(getApplicationContext(), "Please unmute media volume", Toast.LENGTH_SHORT).show();
         } else if (streamVolume <= 2) {
-            Toast.makeText(getApplicationContext(), "Please increase media volume", 0).show();
+            Toast.makeText(getApplicationContext(), "Please increase media volume", Toast.LENGTH_SHORT).show();
         }
         audioManager.getRingerMode();
         // An engine that is not ready is set up first, and the same text is spoken again from
@@ -607,22 +606,21 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     private void speakWithEngine(final String str) {
         try {
             SpeechHelper.getInstance().initWithCallback(getApplicationContext(), new SpeechHelper.InitCallback() {
-                @Override // com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.SpeechHelper.InitCallback
+                @Override
                 public void onReady() {
-                    String str2 = str;
                     // Null comes from the warm-up call in onCreate, which only initializes the
                     // engine.
-                    if (str2 != null) {
-                        SpeakAndTranslateActivity.this.speakText(str2);
+                    if (str != null) {
+                        SpeakAndTranslateActivity.this.speakText(str);
                     }
                 }
 
-                @Override // com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.SpeechHelper.InitCallback
+                @Override
                 public void onFailed() {
                 }
             });
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(), e.toString(), 1).show();
+            Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -640,18 +638,17 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         SpeechHelper.getInstance().attach(this, this);
         SpeechHelper.getInstance().stop2();
         hideKeyboard();
-        AdsManager adsManager = this.interstitialAd;
-        if (adsManager != null) {
+        if (this.interstitialAd != null) {
             // Loads a new interstitial only when the manager holds none, so an already loaded ad
             // is kept.
-            if (adsManager.interstitialAd == null) {
-                adsManager.loadInterstitial(false);
+            if (this.interstitialAd.interstitialAd == null) {
+                this.interstitialAd.loadInterstitial(false);
             }
         }
     }
 
-    public void setListening(boolean z) {
-        this.listening = z;
+    public void setListening(boolean listening) {
+        this.listening = listening;
     }
 
     @Override
@@ -672,11 +669,10 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
 
     // Shows the shimmer placeholder until the native ad arrives in the template view
     public void loadNativeAd() {
-        final ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
-        // 0 is VISIBLE. The placeholder is hidden (8, GONE) once an ad arrives and the template is
-        // shown.
-        shimmerFrameLayout.setVisibility(0);
-        final TemplateView templateView = (TemplateView) findViewById(R.id.my_template);
+        final ShimmerFrameLayout shimmerFrameLayout = findViewById(R.id.shimmer_view_container);
+        // The placeholder is hidden (GONE) once an ad arrives and the template is shown.
+        shimmerFrameLayout.setVisibility(View.VISIBLE);
+        final TemplateView templateView = findViewById(R.id.my_template);
         MobileAds.a(this);
         String adUnitId = getResources().getString(R.string.admob_native_id);
         android.support.v4.media.b_2 clientFactory = g3.p_2.e.b;
@@ -686,8 +682,8 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
             @Override
             public void a(m3.c_2 nativeAd) {
                 AdStyle build = new AdStyle.AdStyleBuilder().build();
-                shimmerFrameLayout.setVisibility(8);
-                templateView.setVisibility(0);
+                shimmerFrameLayout.setVisibility(View.GONE);
+                templateView.setVisibility(View.VISIBLE);
                 templateView.setStyles(build);
                 templateView.setNativeAd(nativeAd);
             }
@@ -720,14 +716,14 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         dialogBuilder.setIcon(R.drawable.ic_warning);
         dialogBuilder.setMessage("Do you really want to delete history?");
         DialogInterface.OnClickListener confirmListener = new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 SpeakAndTranslateActivity.this.onClearHistoryConfirmed(dialogInterface, which);
             }
         };
         dialogBuilder.setPositiveButton("OK", confirmListener);
         DialogInterface.OnClickListener cancelListener = new DialogInterface.OnClickListener() {
-            @Override // android.content.DialogInterface.OnClickListener
+            @Override
             public void onClick(DialogInterface dialogInterface, int which) {
                 SpeakAndTranslateActivity.dismissDialog(dialogInterface, which);
             }

@@ -349,11 +349,11 @@ public class TextTranslatorActivity extends AppCompatActivity implements Transla
 
         TemplateView nativeTemplateView = findViewById(R.id.my_template);
         MobileAds.a(this);
-        String adIDD = getResources().getString(R.string.admob_native_id);
+        String adUnitId = getResources().getString(R.string.admob_native_id);
         android.support.v4.media.b_2 adClient = g3.p_2.e.b;
-        o1_2 h = new o1_2();
+        o1_2 adapterCreator = new o1_2();
         adClient.getClass();
-        a0_2 loaderBuilder = (a0_2) new g3.k_2(adClient, this, adIDD, h).d(this, false);
+        a0_2 loaderBuilder = (a0_2) new g3.k_2(adClient, this, adUnitId, adapterCreator).d(this, false);
         m3.b_2 adListener = new m3.b_2() {
             @Override
             public void a(c_2 nativeAd) {

@@ -196,12 +196,12 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
             SpeechHelper.getInstance().stop2();
         }
         AudioManager am = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
-        // Despite the name, this is the current music-stream volume, not the maximum. At 0 the
-        // user is asked to unmute, at 1 or 2 to raise it. Speech is still attempted in both cases.
-        int amStreamMusicMaxVol = Objects.requireNonNull(am).getStreamVolume(AudioManager.STREAM_MUSIC);
-        if(amStreamMusicMaxVol == 0)
+        // The current music-stream volume. At 0 the user is asked to unmute, at 1 or 2 to raise
+        // it. Speech is still attempted in both cases.
+        int streamVolume = Objects.requireNonNull(am).getStreamVolume(AudioManager.STREAM_MUSIC);
+        if(streamVolume == 0)
             Toast.makeText(getApplicationContext(), "Please unmute media volume", Toast.LENGTH_SHORT).show();
-        else  if (amStreamMusicMaxVol <= 2){
+        else  if (streamVolume <= 2){
             Toast.makeText(getApplicationContext(), "Please increase media volume", Toast.LENGTH_SHORT).show();
         }
         int ringerMode = am.getRingerMode();
@@ -268,10 +268,10 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
      */
     public void loadNativeAd() {
 
-        ShimmerFrameLayout shimmerView = (ShimmerFrameLayout) findViewById(R.id.shimmer_view_container);
+        ShimmerFrameLayout shimmerView = findViewById(R.id.shimmer_view_container);
         shimmerView.setVisibility(View.VISIBLE);
 
-        TemplateView templateView = (TemplateView) findViewById(R.id.my_template);
+        TemplateView templateView = findViewById(R.id.my_template);
 
         MobileAds.a(this);
 

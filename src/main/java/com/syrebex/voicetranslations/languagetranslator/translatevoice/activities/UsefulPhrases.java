@@ -131,12 +131,12 @@ public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionL
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is RESULT_OK. The choice is read back from preferences, so a cancelled pick leaves
-        // the current language alone.
-        if (requestCode == 1111 && resultCode == -1) {
+        // Only RESULT_OK counts. The choice is read back from preferences, so a cancelled pick
+        // leaves the current language alone.
+        if (requestCode == 1111 && resultCode == RESULT_OK) {
             loadFromLanguage();
         }
-        if (requestCode == 2222 && resultCode == -1) {
+        if (requestCode == 2222 && resultCode == RESULT_OK) {
             loadToLanguage();
         }
     }
@@ -200,10 +200,6 @@ public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionL
                 }
             };
             try {
-                // Never runs. It only keeps the RemoteException catch below legal Java.
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.s0(new a1_2(nativeAdListener, 1));
             } catch (RemoteException e) {
                 p3_2.f("Failed to add google native ad listener", e);
@@ -242,7 +238,7 @@ public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionL
     public void onCategorySelected(int position) {
         selectedCategory = position;
         // Every adFrequency-th selection shows an interstitial first
-        if ((long) clickCount % adFrequency == 0) {
+        if (clickCount % adFrequency == 0) {
             interstitialAd.showInterstitial(false);
         } else {
             openPhraseDetails();

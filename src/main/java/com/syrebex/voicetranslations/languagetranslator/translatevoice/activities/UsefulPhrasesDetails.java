@@ -76,8 +76,8 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
     /**
      * Static bridge so the anonymous init callback can reach the private playAudio.
      */
-    public static void playAfterDownload(UsefulPhrasesDetails usefulPhrasesDetails, String str) {
-        usefulPhrasesDetails.playAudio(str);
+    public static void playWhenReady(UsefulPhrasesDetails activity, String text) {
+        activity.playAudio(text);
     }
 
     /**
@@ -90,7 +90,7 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
                 @Override
                 public void onReady() {
                     if (text != null) {
-                        playAfterDownload(UsefulPhrasesDetails.this, text);
+                        playWhenReady(UsefulPhrasesDetails.this, text);
                     }
                 }
 
@@ -99,40 +99,40 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
                 }
             });
         } catch (Exception e) {
-            Toast.makeText(getApplicationContext(), e.toString(), 1).show();
+            Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
         }
     }
 
     /**
      * Stops any current speech first, so a new phrase replaces the old one instead of queueing.
      */
-    private void playAudio(String str) {
+    private void playAudio(String text) {
         if (SpeechHelper.getInstance().isSpeaking()) {
             SpeechHelper.getInstance().stop2();
         }
         AudioManager audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         Objects.requireNonNull(audioManager);
-        // 3 is STREAM_MUSIC. A volume of 0 and of 1–2 give different hints, but playback goes
-        // ahead in both cases.
-        int streamVolume = audioManager.getStreamVolume(3);
+        // A music-stream volume of 0 and of 1–2 give different hints, but playback goes ahead in
+        // both cases.
+        int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         if (streamVolume == 0) {
-            Toast.makeText(getApplicationContext(), "Please unmute media volume", 0).show();
+            Toast.makeText(getApplicationContext(), "Please unmute media volume", Toast.LENGTH_SHORT).show();
         } else if (streamVolume <= 2) {
-            Toast.makeText(getApplicationContext(), "Please increase media volume", 0).show();
+            Toast.makeText(getApplicationContext(), "Please increase media volume", Toast.LENGTH_SHORT).show();
         }
         audioManager.getRingerMode();
         // When the helper is not ready, speaking is handed to prepareAndPlay, which speaks after
         // init.
         if (!SpeechHelper.getInstance().isReady()) {
             try {
-                prepareAndPlay(str);
+                prepareAndPlay(text);
             } catch (Exception e) {
                 Log.i("error : ", e.toString());
             }
         } else {
             try {
                 SpeechHelper.getInstance().setLanguageAndVoice(locale, true, false);
-                SpeechHelper.getInstance().speak(str);
+                SpeechHelper.getInstance().speak(text);
             } catch (Exception e2) {
                 Log.e("error", e2.getMessage());
             }
@@ -184,32 +184,32 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
             loadNativeAd();
         }
         // Falls back to category 0 when "sid" is missing.
-        int intExtra = getIntent().getIntExtra("sid", 0);
-        String stringExtra = getIntent().getStringExtra("sname");
+        int categoryId = getIntent().getIntExtra("sid", 0);
+        String categoryName = getIntent().getStringExtra("sname");
         // Warms up speech with null text, so the first speak tap need not wait for init.
         if (!SpeechHelper.getInstance().isReady()) {
             try {
                 prepareAndPlay(null);
             } catch (Exception e) {
-                Toast.makeText(getApplicationContext(), e.toString(), 1).show();
+                Toast.makeText(getApplicationContext(), e.toString(), Toast.LENGTH_LONG).show();
             }
         }
         // Both languages must be in the intent, since their names are read below without a null
         // check.
-        this.fromLanguage = (Language) getIntent().getParcelableExtra("frommodel");
-        this.toLanguage = (Language) getIntent().getParcelableExtra("tomodel");
-        binding.phrasesDetailsText.setText(stringExtra+" Phrases");
+        this.fromLanguage = getIntent().getParcelableExtra("frommodel");
+        this.toLanguage = getIntent().getParcelableExtra("tomodel");
+        binding.phrasesDetailsText.setText(categoryName+" Phrases");
         dbHelper = new PhraseDatabase(this);
         dbHelper.openDatabase();
-        String lowerCase = fromLanguage.getName().toLowerCase();
-        String lowerCase2 = this.toLanguage.getName().toLowerCase();
+        String fromName = fromLanguage.getName().toLowerCase();
+        String toName = this.toLanguage.getName().toLowerCase();
         if (this.fromLanguage.getId() == 1) {
-            phrases = dbHelper.getPhrases(intExtra, lowerCase.split(" ")[0], lowerCase2);
+            phrases = dbHelper.getPhrases(categoryId, fromName.split(" ")[0], toName);
         }
         else if (this.toLanguage.getId() == 1) {
-            phrases = dbHelper.getPhrases(intExtra, lowerCase, lowerCase2.split(" ")[0]);
+            phrases = dbHelper.getPhrases(categoryId, fromName, toName.split(" ")[0]);
         }
-        else this.phrases = dbHelper.getPhrases(intExtra, lowerCase, lowerCase2);
+        else this.phrases = dbHelper.getPhrases(categoryId, fromName, toName);
         // A null or empty result leaves the list without an adapter.
         if (this.phrases != null && this.phrases.size() > 0) {
             phraseAdapter = new com.syrebex.voicetranslations.languagetranslator.translatevoice.adapters.PhraseDetailsAdapter(getApplicationContext(), this.phrases, this.fromLanguage, this.toLanguage);
@@ -245,9 +245,6 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
                 }
             };
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 adLoaderBuilder.s0(new a1_2(nativeAdListener, 1));
             } catch (RemoteException e) {
                 p3_2.f("Failed to add google native ad listener", e);

@@ -26,7 +26,7 @@ public class BulletTextAdapter extends RecyclerView.Adapter {
 
         public BulletTextViewHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.txtView_Definition);
+            textView = itemView.findViewById(R.id.txtView_Definition);
         }
     }
 

@@ -26,7 +26,7 @@ public class DefinitionTextAdapter extends RecyclerView.Adapter {
 
         public DefinitionTextViewHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.txtView_Definition);
+            textView = itemView.findViewById(R.id.txtView_Definition);
         }
     }
 

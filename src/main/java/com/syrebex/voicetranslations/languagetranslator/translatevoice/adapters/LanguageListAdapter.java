@@ -64,11 +64,11 @@ public class LanguageListAdapter extends RecyclerView.Adapter {
         String imagePath = PathUtils.join("drawable/",items.get(position).getFlagName());
         // getIdentifier looks up the name built above within this package and returns 0 when no
         // drawable has that name.
-        int nameId = context.getResources().getIdentifier(imagePath, null, context.getPackageName());
+        int flagId = context.getResources().getIdentifier(imagePath, null, context.getPackageName());
         // Only a found id is applied. Otherwise the recycled view keeps whatever flag it showed
         // before.
-        if (nameId > 0) {
-            holder.flagView.setImageResource(nameId);
+        if (flagId > 0) {
+            holder.flagView.setImageResource(flagId);
         }
         // Kind 0 routes the click back to handleItemClick here, carrying this row's bound
         // position.

@@ -75,9 +75,9 @@ public class PhraseDetailsAdapter extends RecyclerView.Adapter {
         String imagePath = PathUtils.join("drawable/",from.getFlagName());
         // getIdentifier returns 0 when no drawable matches, so a missing flag leaves the previous
         // image in place.
-        int nameId = context.getResources().getIdentifier(imagePath, null, context.getPackageName());
-        if (nameId > 0) {
-            holder.fromImage.setImageResource(nameId);
+        int fromId = context.getResources().getIdentifier(imagePath, null, context.getPackageName());
+        if (fromId > 0) {
+            holder.fromImage.setImageResource(fromId);
         }
         imagePath = PathUtils.join("drawable/",to.getFlagName());
         int toId = context.getResources().getIdentifier(imagePath, null, context.getPackageName());

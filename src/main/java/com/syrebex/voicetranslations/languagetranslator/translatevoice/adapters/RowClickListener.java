@@ -19,9 +19,6 @@ public final class RowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        int position = this.position;
-        SpeakTranslationAdapter adapter = this.adapter;
         // kind tells which button of the row was clicked
         switch (kind) {
             case 0:

@@ -133,33 +133,33 @@ public class SpeakTranslationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder itemViewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder itemViewHolder, int position) {
         // The cast holds because onCreateViewHolder only creates SpeakTranslationViewHolder.
         SpeakTranslationViewHolder viewHolder = (SpeakTranslationViewHolder) itemViewHolder;
-        bindSpeakTranslation(viewHolder, i);
+        bindSpeakTranslation(viewHolder, position);
 
     }
 
     /**
      * These static forwarders let RowClickListener reach the private notify methods.
      */
-    public static void deleteClicked(SpeakTranslationAdapter this$0, int position, View it) {
-        this$0.notifyDelete(position, it);
+    public static void deleteClicked(SpeakTranslationAdapter adapter, int position, View view) {
+        adapter.notifyDelete(position, view);
 
     }
 
-    public static void shareClicked(SpeakTranslationAdapter this$0, int position, View it) {
-        this$0.notifyShare(position, it);
+    public static void shareClicked(SpeakTranslationAdapter adapter, int position, View view) {
+        adapter.notifyShare(position, view);
 
     }
 
-    public static void copyClicked(SpeakTranslationAdapter this$0, int position, View it) {
-        this$0.notifyCopy(position, it);
+    public static void copyClicked(SpeakTranslationAdapter adapter, int position, View view) {
+        adapter.notifyCopy(position, view);
 
     }
 
-    public static void volumeClicked(SpeakTranslationAdapter this$0, int position, View it) {
-        this$0.notifyVolume(position, it);
+    public static void volumeClicked(SpeakTranslationAdapter adapter, int position, View view) {
+        adapter.notifyVolume(position, view);
 
     }
 
