@@ -92,36 +92,36 @@ public class AdsManager {
      * These static methods take the instance as their first argument and only forward to the
      * private member.
      */
-    public static void applyConsentAdUnit(AdsManager this0, f3.b_2 p1) {
-        this0.setConsentAdUnit(p1);
+    public static void applyConsentAdUnit(AdsManager adsManager, f3.b_2 initializationStatus) {
+        adsManager.setConsentAdUnit(initializationStatus);
     }
 
-    public static void notifyConsentInfoUpdated(AdsManager this0, n5.g_2 p1) {
-        this0.onConsentInfoUpdated(p1);
+    public static void notifyConsentInfoUpdated(AdsManager adsManager, n5.g_2 consentError) {
+        adsManager.onConsentInfoUpdated(consentError);
     }
 
-    public static HistoryAdListener getInterstitialListener(AdsManager this0) {
-        return this0.interstitialListener;
+    public static HistoryAdListener getInterstitialListener(AdsManager adsManager) {
+        return adsManager.interstitialListener;
     }
 
-    public static void showInterstitialNow(AdsManager this0) {
-        this0.displayInterstitial();
+    public static void showInterstitialNow(AdsManager adsManager) {
+        adsManager.displayInterstitial();
     }
 
-    public static boolean isPaused(AdsManager this0) {
-        return this0.paused;
+    public static boolean isPaused(AdsManager adsManager) {
+        return adsManager.paused;
     }
 
-    public static Runnable getRetryRunnable(AdsManager this0) {
-        return this0.retryRunnable;
+    public static Runnable getRetryRunnable(AdsManager adsManager) {
+        return adsManager.retryRunnable;
     }
 
-    public static android.os.Handler getHandler(AdsManager this0) {
-        return this0.handler;
+    public static android.os.Handler getHandler(AdsManager adsManager) {
+        return adsManager.handler;
     }
 
-    public static void retryLoadBanner(AdsManager this0) {
-        this0.loadOrScheduleBanner();
+    public static void retryLoadBanner(AdsManager adsManager) {
+        adsManager.loadOrScheduleBanner();
     }
 
     /**
@@ -139,7 +139,7 @@ public class AdsManager {
                 loadRequested = false;
                 handler.removeCallbacks(retryRunnable);
                 if (!paused) {
-                    handler.postDelayed(retryRunnable, (long) retryDelayMillis);
+                    handler.postDelayed(retryRunnable, retryDelayMillis);
                 }
             }
         } catch (Throwable throwable) {
@@ -159,17 +159,17 @@ public class AdsManager {
 
 
 
-    public static HistoryRefreshListener getBannerListener(AdsManager this0) {
-        return this0.bannerListener;
+    public static HistoryRefreshListener getBannerListener(AdsManager adsManager) {
+        return adsManager.bannerListener;
     }
 
-    public static String describeError(AdsManager this0, int p1) {
-        return this0.getErrorMessage(p1);
+    public static String describeError(AdsManager adsManager, int errorCode) {
+        return adsManager.getErrorMessage(errorCode);
     }
 
-    public static boolean setLoadRequested(AdsManager this0, boolean p1) {
-        this0.loadRequested = p1;
-        return p1;
+    public static boolean setLoadRequested(AdsManager adsManager, boolean loadRequested) {
+        adsManager.loadRequested = loadRequested;
+        return loadRequested;
     }
 
     /**
@@ -236,8 +236,8 @@ public class AdsManager {
     /**
      * Codes 0 to 3 map to text, and any other code gives an empty string.
      */
-    private String getErrorMessage(int i) {
-        switch (i) {
+    private String getErrorMessage(int errorCode) {
+        switch (errorCode) {
             case 0:
                 return "Internal error";
             case 1:
@@ -256,8 +256,8 @@ public class AdsManager {
         o1_2.c().d(context, new ConsentInfoHolder(this));
     }
 
-    private void setConsentAdUnit(f3.b_2 consentForm) {
-        // This assigns the interstitial ad unit. The consent form argument is not read.
+    private void setConsentAdUnit(f3.b_2 initializationStatus) {
+        // This assigns the interstitial ad unit. The initialization status is not read.
         adUnitId = context.getString(R.string.admob_interstitial_id);
     }
 
@@ -471,8 +471,8 @@ public class AdsManager {
 
             // This uses adUnitId, set by setAdUnitId or setConsentAdUnit.
             i3.a_2.a( activity,adUnitId, adRequest, new i3.b_2() {
-                public void C0(i3.a_2 interstitialAd1) {
-                    interstitialAd = interstitialAd1;
+                public void C0(i3.a_2 ad) {
+                    interstitialAd = ad;
                     if (getInterstitialListener(AdsManager.this) != null) {
                         getInterstitialListener(AdsManager.this).onAdLoaded();
                     }
@@ -537,7 +537,7 @@ public class AdsManager {
                     loadRequested = false;
                     handler.removeCallbacks(retryRunnable);
                     if (!paused)
-                        handler.postDelayed(retryRunnable, (long) retryDelayMillis);
+                        handler.postDelayed(retryRunnable, retryDelayMillis);
                 }
             }} catch (Throwable throwable) {
             throw rethrow(throwable);

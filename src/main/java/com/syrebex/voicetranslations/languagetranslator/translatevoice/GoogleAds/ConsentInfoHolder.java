@@ -4,15 +4,15 @@ package com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAd
  * This wraps the AdsManager handed to o1_2.c().d in AdsManager.initializeAds.
  */
 public final class ConsentInfoHolder implements f3.c_2 {
-    public final AdsManager consentInfo;
+    public final AdsManager adsManager;
 
-    public ConsentInfoHolder(AdsManager consentInfo) {
-        this.consentInfo = consentInfo;
+    public ConsentInfoHolder(AdsManager adsManager) {
+        this.adsManager = adsManager;
     }
 
     @Override
     public void a(f3.b_2 status) {
-        AdsManager.applyConsentAdUnit(consentInfo, status);
+        AdsManager.applyConsentAdUnit(adsManager, status);
     }
 
 }

@@ -9,7 +9,6 @@ import h4.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import q0.l1_2;
 
@@ -28,7 +27,7 @@ public class ConsentManager {
     private static ConsentManager instance;
 
     public ConsentManager(Context context) {
-        v0_2 provider = (v0_2) h4.c_2.c(context).l;
+        v0_2 provider = h4.c_2.c(context).l;
         this.consentInfo = (a1_2) provider.a_4();
     }
 
@@ -66,9 +65,9 @@ public class ConsentManager {
     }
 
     public void requestConsentInfo(Activity activity, ConsentCallback callback) {
-        List<String> dummyList = new ArrayList<>();
+        List<String> testDeviceIds = new ArrayList<>();
         Context appContext = activity.getApplicationContext();
-        boolean isTestDevice = b4.g_2.h0() || dummyList.contains(b0_2.m(appContext));
+        boolean isTestDevice = b4.g_2.h0() || testDeviceIds.contains(b0_2.m(appContext));
 
         i0.f_2 debugSettings = new i0.f_2();
         debugSettings.a = isTestDevice;
@@ -79,13 +78,12 @@ public class ConsentManager {
         params.b = null;
         params.c = debugSettings;
 
-        n5.e_2 consentInfo = this.consentInfo;
         // The activity and the callback become target and argument, matching what
         // CallbackAdapter.f() casts them to.
         CallbackAdapter adapter = new CallbackAdapter(activity, 0, callback);
         ConsentInfoFailureListener errorListener = new ConsentInfoFailureListener(callback);
 
-        a1_2 impl = (a1_2) consentInfo;
+        a1_2 impl = (a1_2) this.consentInfo;
         // The flag is set under impl.d so other holders of that lock see it before the request is
         // queued.
         synchronized (impl.d) {
@@ -94,9 +92,8 @@ public class ConsentManager {
 
         impl.h = params;
         l_2 manager = impl.b;
-        manager.getClass();
         l1_2 request = new l1_2(manager, activity, params, adapter, errorListener);
-        ((Executor)manager.f).execute(request);
+        manager.f.execute(request);
     }
 
     public boolean isConsentRequired() {

@@ -5,10 +5,8 @@ import android.content.Context;
 
 import h4.a1_2;
 import h4.b0_2;
-import h4.v0_2;
 
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 import q0.l1_2;
 
@@ -28,7 +26,7 @@ public class AdConsentManager {
     private AdDismissCallback dismissCallback;
 
     private AdConsentManager(Context context) {
-        consentInfo = (a1_2) ((v0_2) h4.c_2.c(context).l).a_4();
+        consentInfo = (a1_2) h4.c_2.c(context).l.a_4();
     }
 
     private static void deliverResult(ConsentCallback consentCallback, n5.g_2 consentFormError) {
@@ -70,13 +68,13 @@ public class AdConsentManager {
         return status.a();
     }
 
-    public static void notifyConsentUpdate(ConsentCallback consentCallback, n5.g_2 res) {
-        deliverResult(consentCallback, res);
+    public static void notifyConsentUpdate(ConsentCallback consentCallback, n5.g_2 consentError) {
+        deliverResult(consentCallback, consentError);
     }
 
     /**
      * Debug mode is on when b4.g_2.h0() is true or when b0_2.m for this app context is in
-     * testDevices. That setting goes into adReq.a.
+     * testDevices. That setting goes into debugSettings.a.
      */
     public void requestConsentInfo(Activity activity, ConsentCallback consentCallback) {
 
@@ -85,18 +83,18 @@ public class AdConsentManager {
         testDevices.add("TEST-DEVICE-HASHED-ID");
         boolean isDebug = b4.g_2.h0() || testDevices.contains(b0_2.m(appCtx));
 
-        i0.f_2 adReq = new i0.f_2();
-        adReq.a = isDebug;
-        adReq.b = 0;
+        i0.f_2 debugSettings = new i0.f_2();
+        debugSettings.a = isDebug;
+        debugSettings.b = 0;
 
         n5.f_2 params = new n5.f_2();
         params.a = false;
         params.b = null;
-        params.c = adReq;
+        params.c = debugSettings;
 
-        ConsentUpdateListener cb2 = new ConsentUpdateListener(this, activity, consentCallback, 0);
+        ConsentUpdateListener successListener = new ConsentUpdateListener(this, activity, consentCallback, 0);
 
-        CallbackAdapter cb1 = new CallbackAdapter(this, 2, consentCallback);
+        CallbackAdapter failureListener = new CallbackAdapter(this, 2, consentCallback);
 
         // Mark the request as started and run the consent info update on the library's executor.
         a1_2 info = (a1_2) consentInfo;
@@ -109,8 +107,8 @@ public class AdConsentManager {
         // place when the task runs.
         info.h = params;
         l_2 requester = info.b;
-        l1_2 requestTask = new l1_2(requester, activity, params, cb2, cb1);
-        ((Executor) requester.f).execute(requestTask);
+        l1_2 requestTask = new l1_2(requester, activity, params, successListener, failureListener);
+        requester.f.execute(requestTask);
     }
 
     /**

@@ -50,52 +50,52 @@ public class Constants {
      * The anonymous TypeToken subclass keeps the HistoryItem element type, which erasure would
      * otherwise drop. Without it, the list elements would not be HistoryItem.
      */
-    public static ArrayList<HistoryItem> parseHistory(String s) {
-        Gson helper = new Gson();
+    public static ArrayList<HistoryItem> parseHistory(String json) {
+        Gson gson = new Gson();
         Type historyType = new TypeToken<ArrayList<HistoryItem>>() {}.getType();
-        return (ArrayList<HistoryItem>) helper.fromJson(s.isEmpty() ? "[]" : s, TypeToken.get(historyType));
+        return (ArrayList<HistoryItem>) gson.fromJson(json.isEmpty() ? "[]" : json, TypeToken.get(historyType));
     }
     public static String toJsonHistory(ArrayList<HistoryItem> historyItems) {
-        Gson helper = new Gson();
-        return helper.toJson(historyItems);
+        Gson gson = new Gson();
+        return gson.toJson(historyItems);
     }
 
     /**
      * Same pattern as parseHistory; the TypeToken carries FavoriteItem as the element type.
      */
-    public static ArrayList<FavoriteItem> parseFavorites(String s) {
-        Gson helper = new Gson();
-        Type historyType = new TypeToken<ArrayList<FavoriteItem>>() {}.getType();
-        return (ArrayList<FavoriteItem>) helper.fromJson(s.isEmpty() ? "[]" : s, TypeToken.get(historyType));
+    public static ArrayList<FavoriteItem> parseFavorites(String json) {
+        Gson gson = new Gson();
+        Type favoritesType = new TypeToken<ArrayList<FavoriteItem>>() {}.getType();
+        return (ArrayList<FavoriteItem>) gson.fromJson(json.isEmpty() ? "[]" : json, TypeToken.get(favoritesType));
     }
     public static String toJsonFavorites(ArrayList<FavoriteItem> items) {
-        Gson helper = new Gson();
-        return helper.toJson(items);
+        Gson gson = new Gson();
+        return gson.toJson(items);
     }
 
     /**
      * Same pattern as parseHistory; the TypeToken carries Conversation as the element type.
      */
-    public static ArrayList<Conversation> parseConversations(String s) {
-        Gson helper = new Gson();
-        Type headsType = new TypeToken<ArrayList<Conversation>>() {}.getType();
-        return (ArrayList<Conversation>) helper.fromJson(s.isEmpty() ? "[]" : s, TypeToken.get(headsType));
+    public static ArrayList<Conversation> parseConversations(String json) {
+        Gson gson = new Gson();
+        Type conversationsType = new TypeToken<ArrayList<Conversation>>() {}.getType();
+        return (ArrayList<Conversation>) gson.fromJson(json.isEmpty() ? "[]" : json, TypeToken.get(conversationsType));
     }
     public static String toJsonConversations(ArrayList<Conversation> conversationItems) {
-        Gson helper = new Gson();
-        return helper.toJson(conversationItems);
+        Gson gson = new Gson();
+        return gson.toJson(conversationItems);
     }
 
     /**
      * Parses one Language from the JSON the preferences hold under a language key.
      */
-    public static Language parseTranslationDetail(String s){
-        Gson helper = new Gson();
-        return (Language) helper.fromJson(s, Language.class);
+    public static Language parseTranslationDetail(String json){
+        Gson gson = new Gson();
+        return gson.fromJson(json, Language.class);
     }
     public static String toJsonDetail(Language languageItem){
-        Gson helper = new Gson();
-        return helper.toJson(languageItem);
+        Gson gson = new Gson();
+        return gson.toJson(languageItem);
     }
 
 }

@@ -83,14 +83,14 @@ public class PhraseDatabase {
      * Writes to conversation_category, not PHRASES_TABLE. The database field is null until
      * openDatabase() has run, and every query and update here depends on it.
      */
-    public boolean updateFavorite(int id, int favoriteZ) {
-        String scq = "update "+catTable+" set fav = "+favoriteZ+" where id = "+id;
-        database.execSQL(scq);
+    public boolean updateFavorite(int id, int favorite) {
+        String sql = "update "+catTable+" set fav = "+favorite+" where id = "+id;
+        database.execSQL(sql);
         return true;
     }
-    public boolean updateHistory(int id, int historyZ) {
-        String scq = "update "+catTable+" set his = "+historyZ+" where id = "+id;
-        database.execSQL(scq);
+    public boolean updateHistory(int id, int history) {
+        String sql = "update "+catTable+" set his = "+history+" where id = "+id;
+        database.execSQL(sql);
         return true;
     }
 
@@ -229,9 +229,9 @@ public class PhraseDatabase {
         Cursor cursor = database.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                String en = cursor.getString(cursor.getColumnIndex(from));
-                String fr = cursor.getString(cursor.getColumnIndex(to));
-                Phrase phrase = new Phrase(en, fr);
+                String fromText = cursor.getString(cursor.getColumnIndex(from));
+                String toText = cursor.getString(cursor.getColumnIndex(to));
+                Phrase phrase = new Phrase(fromText, toText);
                 phrases.add(phrase);
             } while (cursor.moveToNext());
         }

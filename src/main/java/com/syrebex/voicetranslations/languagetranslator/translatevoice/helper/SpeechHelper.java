@@ -18,7 +18,6 @@ import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
-import java.util.Objects;
 
 /**
  * Eagerly created singleton shared by every screen. attach() replaces the listener and activity,
@@ -480,27 +479,27 @@ public class SpeechHelper {
     }
 
     /**
-     * The Voice objects are built locally. 400 and 200 equal Voice.QUALITY_HIGH and
-     * Voice.LATENCY_LOW, and the true flag marks each voice as needing a network connection.
+     * The Voice objects are built locally, and the true flag marks each voice as needing a network
+     * connection.
      */
     private void initVoices() {
         HashSet<String> availableFeatures = new HashSet<>();
         availableFeatures.add("male");
         Locale usLocale = Locale.US;
         maleVoice1 = new Voice(maleVoice1Name,
-                Locale.US, 400, 200, true, availableFeatures);
+                Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, availableFeatures);
 
         maleVoice2 = new Voice(maleVoice2Name,
-                usLocale, 400, 200, true, availableFeatures);
+                usLocale, Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, availableFeatures);
 
         HashSet<String> availableFeatures2 = new HashSet<>();
         availableFeatures2.add("female");
 
         femaleVoice1 = new Voice(femaleVoice1Name,
-                usLocale, 400, 200, true, availableFeatures2);
+                usLocale, Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, availableFeatures2);
 
         femaleVoice2 = new Voice(femaleVoice2Name,
-                usLocale, 400, 200, true, availableFeatures2);
+                usLocale, Voice.QUALITY_HIGH, Voice.LATENCY_LOW, true, availableFeatures2);
     }
 
     /**
@@ -531,10 +530,8 @@ public class SpeechHelper {
             String url = buildAudioUrl(text, lang);
             final Uri uri = Uri.parse(url);
             mediaPlayer.setDataSource(context, uri);
-            Objects.requireNonNull(mediaPlayer);
             mediaPlayer.prepareAsync();
 
-            Objects.requireNonNull(mediaPlayer);
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer player) {

@@ -99,9 +99,9 @@ public class TranslationTask extends AsyncTask<String, Void, String> {
     }
 
     @Override
-    public void onPostExecute(String traslatedText) {
+    public void onPostExecute(String translatedText) {
         // Runs on the main thread, so callback must be non-null.
-        callback.onResult(traslatedText);
+        callback.onResult(translatedText);
     }
 
     public interface TranslationCallback {
