@@ -21,7 +21,7 @@ import util.ViewFinder;
 
 /**
  * Typed handles to the views of R.layout.dummylayout, built only through bind, so each field is
- * non-null. Here ads_layout is a LinearLayout, while the other bindings shown type the same id as
+ * non-null. Here ads_layout is a LinearLayout, while several other layouts use the same id for a
  * RelativeLayout.
  */
 public final class DummyLayoutBinding {
@@ -137,8 +137,8 @@ public final class DummyLayoutBinding {
         // id is set before each lookup so a break leaves it naming the first view not found; keep
         // that order when adding views.
         missingId: {
-            // Cast to LinearLayout here; the same id is cast to RelativeLayout in the other
-            // bindings shown, so each cast must match its own layout file.
+            // Cast to LinearLayout here; several other layouts use the same id for a RelativeLayout,
+            // so each cast must match its own layout file.
             id = R.id.ads_layout;
             LinearLayout adsLayout = (LinearLayout) ViewFinder.findRequiredView(id, rootView);
             if (adsLayout == null) {
@@ -220,7 +220,7 @@ public final class DummyLayoutBinding {
                 break missingId;
             }
 
-            // This screen uses toolbar2, not the toolbar id the other bindings look up.
+            // Like activity_home, this layout names its toolbar toolbar2, not toolbar.
             id = R.id.toolbar2;
             Toolbar toolbar2 = (Toolbar) ViewFinder.findRequiredView(id, rootView);
             if (toolbar2 == null) {
