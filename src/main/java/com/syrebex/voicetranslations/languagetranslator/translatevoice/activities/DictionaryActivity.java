@@ -43,7 +43,7 @@ import com.syrebex.voicetranslations.languagetranslator.translatevoice.helper.Ap
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Definition;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.DictionaryEntry;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Example;
-import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Definition2;
+import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Synonym;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses.Phonetic;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.MobileAds;
@@ -368,7 +368,7 @@ import m3.b_2;
                                                      // Antonyms are wrapped as Example objects before
                                                      // reaching the adapter.
                                                      String synonyms = synonymsObject.get(l).getAsString();
-                                                     synonymsList.add(new Definition2(synonyms));
+                                                     synonymsList.add(new Synonym(synonyms));
                                                  }
                                                  entry.setSynonyms(synonymsList);
                                              }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import app.binding.TranslatorHistoryBinding2;
+import app.binding.ActivityTranslatorHistoryBinding;
 
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.R;
 import com.syrebex.voicetranslations.languagetranslator.translatevoice.GoogleAds.AdsManager;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  */
 public class TranslatorHistory extends AppCompatActivity implements HistoryItemListener, HistoryAdListener, HistoryRefreshListener {
 
-    TranslatorHistoryBinding2 binding;
+    ActivityTranslatorHistoryBinding binding;
     TranslatorHistoryAdapter adapter;
 
     AdsManager interstitialAds;
@@ -41,7 +41,7 @@ public class TranslatorHistory extends AppCompatActivity implements HistoryItemL
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = TranslatorHistoryBinding2.inflate(getLayoutInflater());
+        binding = ActivityTranslatorHistoryBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
         adContainer = findViewById(R.id.ad_view);

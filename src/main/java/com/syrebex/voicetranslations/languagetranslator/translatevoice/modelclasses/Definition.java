@@ -1,7 +1,7 @@
 package com.syrebex.voicetranslations.languagetranslator.translatevoice.modelclasses;
 
 /**
- * One line of a meaning's lists: a definition, or a synonym (Definition2).
+ * One line of a meaning's lists: a definition, or a Synonym.
  */
 public class Definition {
     private String definition;

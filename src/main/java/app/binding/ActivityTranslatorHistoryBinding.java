@@ -22,7 +22,7 @@ import util.ViewFinder;
  * Typed holder for the views of activity_translator_history. bind verifies all six public fields
  * are non-null before construction.
  */
-public final class TranslatorHistoryBinding2 {
+public final class ActivityTranslatorHistoryBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -44,7 +44,7 @@ public final class TranslatorHistoryBinding2 {
   @NonNull
   public final Toolbar toolbar;
 
-  private TranslatorHistoryBinding2(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adView,
+  private ActivityTranslatorHistoryBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout adView,
       @NonNull RelativeLayout adsLayout, @NonNull ImageButton deleteButton,
       @NonNull TextView emptyView, @NonNull RecyclerView recyclerView, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
@@ -67,12 +67,12 @@ public final class TranslatorHistoryBinding2 {
   }
 
   @NonNull
-  public static TranslatorHistoryBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTranslatorHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TranslatorHistoryBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTranslatorHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies LayoutParams. Attaching is done by hand so that bind always
     // receives the layout root.
@@ -85,7 +85,7 @@ public final class TranslatorHistoryBinding2 {
   }
 
   @NonNull
-  public static TranslatorHistoryBinding2 bind(@NonNull View rootView) {
+  public static ActivityTranslatorHistoryBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be named in the exception.
     int id;
     missingId: {
@@ -131,7 +131,7 @@ public final class TranslatorHistoryBinding2 {
       }
 
       // The root must be a ConstraintLayout. That is checked only after all six lookups succeed.
-      return new TranslatorHistoryBinding2((ConstraintLayout) rootView, adView, adsLayout,
+      return new ActivityTranslatorHistoryBinding((ConstraintLayout) rootView, adView, adsLayout,
           deleteButton, emptyView, recyclerView, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -3,9 +3,9 @@ package com.syrebex.voicetranslations.languagetranslator.translatevoice.modelcla
 /**
  * A synonym, listed like a definition.
  */
-public class Definition2 extends Definition {
+public class Synonym extends Definition {
 
-    public Definition2(String synonym) {
+    public Synonym(String synonym) {
         super(synonym);
     }
 }
