@@ -92,8 +92,8 @@ public class AdsManager {
      * These static methods take the instance as their first argument and only forward to the
      * private member.
      */
-    public static void applyConsentAdUnit(AdsManager adsManager, f3.b_2 initializationStatus) {
-        adsManager.setConsentAdUnit(initializationStatus);
+    public static void notifyInitializationComplete(AdsManager adsManager, f3.b_2 initializationStatus) {
+        adsManager.onInitializationComplete(initializationStatus);
     }
 
     public static void notifyConsentInfoUpdated(AdsManager adsManager, n5.g_2 consentError) {
@@ -256,7 +256,7 @@ public class AdsManager {
         o1_2.c().d(context, new ConsentInfoHolder(this));
     }
 
-    private void setConsentAdUnit(f3.b_2 initializationStatus) {
+    private void onInitializationComplete(f3.b_2 initializationStatus) {
         // This assigns the interstitial ad unit. The initialization status is not read.
         adUnitId = context.getString(R.string.admob_interstitial_id);
     }
@@ -322,7 +322,7 @@ public class AdsManager {
             public void b() {
                 Log.d("TAG", "The ad was dismissed.");
                 // Clearing this lets AppOpenAdManager.onStart show app open ads again.
-                Constants.isInitialized = false;
+                Constants.isAppOpenAdBlocked = false;
                 if (getInterstitialListener(AdsManager.this) != null) {
                     getInterstitialListener(AdsManager.this).onAdClosed();
                 }
@@ -332,7 +332,7 @@ public class AdsManager {
             public void c(a3.a_2 adError) {
                 Log.d("TAG", "The ad failed to show.");
                 // Nothing is on screen, so AppOpenAdManager.onStart may show app open ads again.
-                Constants.isInitialized = false;
+                Constants.isAppOpenAdBlocked = false;
                 if (getInterstitialListener(AdsManager.this) != null) {
                     getInterstitialListener(AdsManager.this).onAdFailedToShow();
                 }
@@ -469,7 +469,7 @@ public class AdsManager {
 
             a3.f_2 adRequest = new a3.f_2(new u0_2(24));
 
-            // This uses adUnitId, set by setAdUnitId or setConsentAdUnit.
+            // This uses adUnitId, set by setAdUnitId or onInitializationComplete.
             i3.a_2.a( activity,adUnitId, adRequest, new i3.b_2() {
                 public void C0(i3.a_2 ad) {
                     interstitialAd = ad;
@@ -507,7 +507,7 @@ public class AdsManager {
         if (interstitialAd != null) {
             // This is set before showing, so AppOpenAdManager.onStart skips its ad when the
             // interstitial returns focus.
-            Constants.isInitialized =true;
+            Constants.isAppOpenAdBlocked =true;
             interstitialAd.b(activity);
         } else {
             Log.e("interstitial Ad", "No Ad");

@@ -72,7 +72,7 @@ public class AppOpenAdManager implements Application.ActivityLifecycleCallbacks,
         // AdsManager.showInterstitial sets this flag, and the interstitial's dismiss callback
         // clears it. This keeps an app open ad from appearing on top of an interstitial when the
         // app returns.
-        if(!Constants.isInitialized) {
+        if(!Constants.isAppOpenAdBlocked) {
             showAdIfAvailable();
         }
         Log.d(TAG, "onStart");

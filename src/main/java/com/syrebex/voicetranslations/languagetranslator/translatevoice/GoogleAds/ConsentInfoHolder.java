@@ -12,7 +12,7 @@ public final class ConsentInfoHolder implements f3.c_2 {
 
     @Override
     public void a(f3.b_2 status) {
-        AdsManager.applyConsentAdUnit(adsManager, status);
+        AdsManager.notifyInitializationComplete(adsManager, status);
     }
 
 }

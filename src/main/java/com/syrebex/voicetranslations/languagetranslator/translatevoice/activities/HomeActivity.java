@@ -333,7 +333,7 @@ public class HomeActivity extends AppCompatActivity implements HistoryAdListener
      * every navigation, including one that follows an interstitial.
      */
     public void openSelectedScreen() {
-        Constants.isInitialized = false;
+        Constants.isAppOpenAdBlocked = false;
         if (selectedOption == 0) {
             startActivity(new Intent(this.getApplicationContext(), SpeakAndTranslateActivity.class));
         }

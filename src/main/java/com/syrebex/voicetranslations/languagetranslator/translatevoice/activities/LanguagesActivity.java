@@ -136,7 +136,8 @@ public class LanguagesActivity extends AppCompatActivity implements CountrySelec
      */
     @Override
     public void finish() {
-        Constants.isSpeaking = Constants.isListening = Constants.isRecording = Constants.isTranslating = false;
+        Constants.isPickingTextFrom = Constants.isPickingTextTo = Constants.isPickingSpeakTo =
+                Constants.isPickingSpeakFrom = false;
         super.finish();
     }
 
@@ -154,30 +155,30 @@ public class LanguagesActivity extends AppCompatActivity implements CountrySelec
 
         // Each matched mode flag is cleared after use, so the next selection does not reuse a
         // stale mode.
-        if (Constants.isSpeaking) {
+        if (Constants.isPickingTextFrom) {
             AppPreferences.getInstance(getApplicationContext()).putString("languageKeytfrom", languageJson);
-            Constants.isSpeaking = false;
+            Constants.isPickingTextFrom = false;
             setResult(RESULT_OK);
             finish();
         }
-        else if (Constants.isListening ){
+        else if (Constants.isPickingTextTo ){
                     AppPreferences.getInstance(getApplicationContext()).putString("languageKeytto", languageJson);
-                    Constants.isListening = false;
+                    Constants.isPickingTextTo = false;
                     setResult(RESULT_OK);
                     finish();
                 }
 
-        else if (Constants.isRecording) {
+        else if (Constants.isPickingSpeakTo) {
             AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakto", languageJson);
-            Constants.isRecording = false;
+            Constants.isPickingSpeakTo = false;
             setResult(RESULT_OK);
             finish();
         }
 
         // With no mode flag set the opener is MainActivity, whose key is "languageKey".
-        else if (Constants.isTranslating) {
+        else if (Constants.isPickingSpeakFrom) {
             AppPreferences.getInstance(getApplicationContext()).putString("languagekeyspeakfrom", languageJson);
-            Constants.isTranslating = false;
+            Constants.isPickingSpeakFrom = false;
             setResult(RESULT_OK);
             finish();
         }else {

@@ -100,7 +100,7 @@ public class PhrasesLanguagesActivity extends AppCompatActivity implements Count
      */
     @Override
     public void finish() {
-        Constants.isMuted = Constants.isConnected = false;
+        Constants.isPickingPhrasesFrom = Constants.isPickingPhrasesTo = false;
         super.finish();
     }
 
@@ -144,21 +144,21 @@ public class PhrasesLanguagesActivity extends AppCompatActivity implements Count
 
     @Override
     public void onLanguageSelected(Language language) {
-        // isMuted selects the "from" slot and isConnected the "to" slot. Each flag is cleared once
-        // used. If neither is set, nothing is stored and the screen stays open.
+        // isPickingPhrasesFrom selects the "from" slot and isPickingPhrasesTo the "to" slot. Each
+        // flag is cleared once used. If neither is set, nothing is stored and the screen stays open.
         String convertedString = Constants.toJsonDetail(language);
 
-        if (Constants.isMuted){
+        if (Constants.isPickingPhrasesFrom){
             AppPreferences.getInstance(getApplicationContext()).putString("languagekeyusefulphrasesfrom",convertedString);
 
-            Constants.isMuted =false;
+            Constants.isPickingPhrasesFrom =false;
             setResult(RESULT_OK);
             finish();
         }
 
-        if (Constants.isConnected){
+        if (Constants.isPickingPhrasesTo){
             AppPreferences.getInstance(getApplicationContext()).putString("languagekeyusefulphrasesto",convertedString);
-            Constants.isConnected=false;
+            Constants.isPickingPhrasesTo=false;
             setResult(RESULT_OK);
             finish();
         }

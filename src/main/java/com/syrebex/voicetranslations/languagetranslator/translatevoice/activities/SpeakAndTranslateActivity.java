@@ -205,14 +205,14 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
 
     void openFromLanguages(View view) {
         Intent intent = new Intent(getApplicationContext(), LanguagesActivity.class);
-        Constants.isTranslating = true;
+        Constants.isPickingSpeakFrom = true;
         // 4444 is matched in onActivityResult to reload the from language.
         startActivityForResult(intent, 4444);
     }
 
     void openToLanguages(View view) {
         Intent intent = new Intent(getApplicationContext(), LanguagesActivity.class);
-        Constants.isRecording = true;
+        Constants.isPickingSpeakTo = true;
         // 5555 is matched in onActivityResult to reload the to language.
         startActivityForResult(intent, 5555);
     }

@@ -88,7 +88,7 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
         binding = SplashScreenBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         consentManager = new ConsentManager(getApplicationContext());
-        Constants.isInitialized = true;
+        Constants.isAppOpenAdBlocked = true;
 
         adsManager = new AdsManager(getBaseContext(), this);
 
@@ -157,7 +157,7 @@ public class SplashScreenActivity extends AppCompatActivity implements HistoryAd
     @Override
     public void onAdClosed() {
         Intent intent = new Intent(getApplicationContext(), HomeActivity.class);
-        Constants.isInitialized = false; // Reset before going to Home
+        Constants.isAppOpenAdBlocked = false; // Reset before going to Home
         startActivity(intent);
         // Finishing removes the splash screen, so Back from HomeActivity does not return here.
         finish();

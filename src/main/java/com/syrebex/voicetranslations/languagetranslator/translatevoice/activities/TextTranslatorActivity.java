@@ -118,7 +118,7 @@ public class TextTranslatorActivity extends AppCompatActivity implements Transla
 
     void openFromLanguages(View view){
         Intent intent = new Intent(getApplicationContext(), LanguagesActivity.class);
-        Constants.isSpeaking = true;
+        Constants.isPickingTextFrom = true;
         // Request code 1111 is routed to loadSourceLanguage in onActivityResult, and 2222 to
         // loadTargetLanguage.
         startActivityForResult(intent, 1111);
@@ -126,7 +126,7 @@ public class TextTranslatorActivity extends AppCompatActivity implements Transla
 
     void openToLanguages(View view) {
         Intent intent = new Intent(getApplicationContext(), LanguagesActivity.class);
-        Constants.isListening = true;
+        Constants.isPickingTextTo = true;
         startActivityForResult(intent, 2222);
     }
 

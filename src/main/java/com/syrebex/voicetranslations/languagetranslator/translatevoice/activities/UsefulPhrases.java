@@ -101,7 +101,7 @@ public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionL
 
     private void onFromClick(View view) {
         Intent intent = new Intent(getApplicationContext(), PhrasesLanguagesActivity.class);
-        Constants.isMuted = true;
+        Constants.isPickingPhrasesFrom = true;
         // Request code 1111 marks the from-language pick; onActivityResult reloads only the from
         // language for it.
         startActivityForResult(intent, 1111);
@@ -109,7 +109,7 @@ public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionL
 
     private void onToClick(View view) {
         Intent intent = new Intent(getApplicationContext(), PhrasesLanguagesActivity.class);
-        Constants.isConnected = true;
+        Constants.isPickingPhrasesTo = true;
         // Request code 2222 marks the to-language pick, kept apart from 1111 so only the to
         // language reloads.
         startActivityForResult(intent, 2222);

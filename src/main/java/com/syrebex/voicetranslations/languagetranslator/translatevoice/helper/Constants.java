@@ -20,7 +20,8 @@ public class Constants {
     /**
      * Shared mutable state with no synchronization; every value starts as false.
      */
-    public static boolean isLoading, isTranslating, isInitialized, isMuted, isConnected, isListening, isSpeaking, isRecording;
+    public static boolean isLoading, isPickingSpeakFrom, isAppOpenAdBlocked, isPickingPhrasesFrom,
+            isPickingPhrasesTo, isPickingTextTo, isPickingTextFrom, isPickingSpeakTo;
     // Key prefixes; the rest of each AES key comes from a string resource
     public static String imageKey = "<IMAGE_KEY_PART>";
     public static String shareKey = "<SHARE_KEY_PART>";

@@ -34,8 +34,9 @@ public class LanguagePickerTest {
         // As the device does, the Application context carries the manifest's application theme.
         RuntimeEnvironment.getApplication().setTheme(R.style.AppTheme);
         AppPreferences.instance = null;
-        Constants.isSpeaking = Constants.isListening = Constants.isRecording = Constants.isTranslating = false;
-        Constants.isMuted = Constants.isConnected = false;
+        Constants.isPickingTextFrom = Constants.isPickingTextTo = Constants.isPickingSpeakTo =
+                Constants.isPickingSpeakFrom = false;
+        Constants.isPickingPhrasesFrom = Constants.isPickingPhrasesTo = false;
     }
 
     static RecyclerView layOut(RecyclerView list) {
@@ -97,10 +98,10 @@ public class LanguagePickerTest {
 
     @Test
     public void phrasePickStoresItsSlotEvenAfterABackedOutPicker() {
-        Constants.isMuted = true;
+        Constants.isPickingPhrasesFrom = true;
         Robolectric.buildActivity(PhrasesLanguagesActivity.class).setup().get().backClickUsefulPhrasesLanguagesSelect(null);
 
-        Constants.isConnected = true;
+        Constants.isPickingPhrasesTo = true;
         PhrasesLanguagesActivity picker = Robolectric.buildActivity(PhrasesLanguagesActivity.class).setup().get();
         tapRow(picker.binding.recyclerLanguageListPhrases, "German");
 

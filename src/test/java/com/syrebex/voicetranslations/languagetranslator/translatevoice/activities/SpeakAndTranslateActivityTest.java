@@ -68,7 +68,8 @@ public class SpeakAndTranslateActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(200, 0));
         // The preferences singleton would keep an earlier test's store.
         AppPreferences.instance = null;
-        Constants.isSpeaking = Constants.isListening = Constants.isRecording = Constants.isTranslating = false;
+        Constants.isPickingTextFrom = Constants.isPickingTextTo = Constants.isPickingSpeakTo =
+                Constants.isPickingSpeakFrom = false;
         prefs = AppPreferences.getInstance(RuntimeEnvironment.getApplication());
     }
 
