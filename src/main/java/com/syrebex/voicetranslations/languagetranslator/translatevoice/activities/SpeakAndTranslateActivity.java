@@ -451,7 +451,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     @Override
-    public void onDone2(String str) {
+    public void onSpeechDone(String str) {
     }
 
     public void copyText(String str) {
@@ -562,17 +562,17 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     @Override
-    public void onStart2(String str) {
+    public void onSpeechStart(String str) {
     }
 
     @Override
-    public void onError2(String str) {
+    public void onSpeechError(String str) {
     }
 
     private void speakText(String str) {
         // Stops any current speech so a new result does not overlap it.
         if (SpeechHelper.getInstance().isSpeaking()) {
-            SpeechHelper.getInstance().stop2();
+            SpeechHelper.getInstance().stop();
         }
         AudioManager audioManager = (AudioManager) getApplicationContext().getSystemService("audio");
         Objects.requireNonNull(audioManager);
@@ -627,7 +627,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        SpeechHelper.getInstance().stop2();
+        SpeechHelper.getInstance().stop();
     }
 
     @Override
@@ -636,7 +636,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         // Re-attaches this activity as the speech listener on each resume and stops anything still
         // playing.
         SpeechHelper.getInstance().attach(this, this);
-        SpeechHelper.getInstance().stop2();
+        SpeechHelper.getInstance().stop();
         hideKeyboard();
         if (this.interstitialAd != null) {
             // Loads a new interstitial only when the manager holds none, so an already loaded ad
@@ -655,7 +655,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     public void onPause() {
         super.onPause();
         // Speech stops when the screen leaves the foreground.
-        SpeechHelper.getInstance().stop2();
+        SpeechHelper.getInstance().stop();
     }
 
     @Override
@@ -734,7 +734,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
 
     void onClearHistoryConfirmed(DialogInterface dialogInterface, int which) {
         clearHistory();
-        SpeechHelper.getInstance().stop2();
+        SpeechHelper.getInstance().stop();
     }
 
     static void dismissDialog(DialogInterface dialogInterface, int which) {

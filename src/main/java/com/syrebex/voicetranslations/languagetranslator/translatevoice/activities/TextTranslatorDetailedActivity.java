@@ -193,7 +193,7 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
      */
     private void speakText(String speechText) {
         if (SpeechHelper.getInstance().isSpeaking()) {
-            SpeechHelper.getInstance().stop2();
+            SpeechHelper.getInstance().stop();
         }
         AudioManager am = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         // The current music-stream volume. At 0 the user is asked to unmute, at 1 or 2 to raise
@@ -323,7 +323,7 @@ public class TextTranslatorDetailedActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        SpeechHelper.getInstance().stop2();
+        SpeechHelper.getInstance().stop();
     }
 
     @Override

@@ -108,7 +108,7 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
      */
     private void playAudio(String text) {
         if (SpeechHelper.getInstance().isSpeaking()) {
-            SpeechHelper.getInstance().stop2();
+            SpeechHelper.getInstance().stop();
         }
         AudioManager audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         Objects.requireNonNull(audioManager);
@@ -274,7 +274,7 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
     public void onPause() {
         super.onPause();
         // Stops speech when the screen leaves the foreground.
-        SpeechHelper.getInstance().stop2();
+        SpeechHelper.getInstance().stop();
     }
 
     @Override

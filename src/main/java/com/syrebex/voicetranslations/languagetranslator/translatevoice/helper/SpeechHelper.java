@@ -72,11 +72,11 @@ public class SpeechHelper {
 
 
     public interface SpeechListener {
-        void onStart2(String utteranceId);
+        void onSpeechStart(String utteranceId);
 
-        void onDone2(String utteranceId);
+        void onSpeechDone(String utteranceId);
 
-        void onError2(String utteranceId);
+        void onSpeechError(String utteranceId);
     }
 
     /**
@@ -133,13 +133,13 @@ public class SpeechHelper {
             @Override
             public void onDone(final String utteranceId) {
                 if (listener != null && activity != null) {
-                    // An utterance cut off by stop2() does not report onDone2.
+                    // An utterance cut off by stop() does not report onSpeechDone.
                     if (!isStoppedManually(SpeechHelper.this)) {
                         activity.runOnUiThread(new Runnable() {
 
                             @Override
                             public void run() {
-                                listener.onDone2(utteranceId);
+                                listener.onSpeechDone(utteranceId);
 
                             }
                         });
@@ -166,7 +166,7 @@ public class SpeechHelper {
 
                         @Override
                         public void run() {
-                            listener.onError2(utteranceId);
+                            listener.onSpeechError(utteranceId);
                         }
                     });
                 }
@@ -179,7 +179,7 @@ public class SpeechHelper {
 
                         @Override
                         public void run() {
-                            listener.onStart2(utteranceId);
+                            listener.onSpeechStart(utteranceId);
                         }
                     });
                 }
@@ -265,7 +265,7 @@ public class SpeechHelper {
         // only when the last setLanguage found the language supported; otherwise remote audio is
         // played.
         if (getInstance().isSpeaking()) {
-            getInstance().stop2();
+            getInstance().stop();
         }
         if (languageSupported) {
             speakWithUtteranceId(message);
@@ -277,7 +277,7 @@ public class SpeechHelper {
                 Toast.makeText(context, "Internet Connection Required.", Toast.LENGTH_SHORT).show();
                 if (listener != null) {
                     // The empty id marks the failure as not tied to any utterance.
-                    listener.onError2("");
+                    listener.onSpeechError("");
                 }
             }
         }
@@ -288,7 +288,7 @@ public class SpeechHelper {
         playRemoteAudio(message, locale.getLanguage());
     }
 
-    public void stop2() {
+    public void stop() {
         try {
             if (tts != null && tts.isSpeaking()) {
                 // The flag is set before stop() so a completion reported for the cut-off utterance
@@ -311,7 +311,7 @@ public class SpeechHelper {
         }
     }
 
-    public void release2() {
+    public void release() {
 
         try {
             if (tts != null) {
@@ -518,7 +518,7 @@ public class SpeechHelper {
 
     /**
      * Any earlier player is released before a new one is created. Preparation is asynchronous, and
-     * playback starts in onPrepared after onStart2("").
+     * playback starts in onPrepared after onSpeechStart("").
      */
     private void playRemoteAudio(final String text, String lang) {
         try {
@@ -539,7 +539,7 @@ public class SpeechHelper {
                     try {
 
                         if (listener != null) {
-                            listener.onStart2("");
+                            listener.onSpeechStart("");
                         }
                         if (mediaPlayer.isPlaying()) {
                             mediaPlayer.stop();
@@ -568,7 +568,7 @@ public class SpeechHelper {
                         Toast.makeText(context, comingSoonMessage, Toast.LENGTH_SHORT).show();
                     }
                     if (listener != null) {
-                        listener.onError2("");
+                        listener.onSpeechError("");
                     }
                     // Returning true marks the error as handled, so MediaPlayer does not call the
                     // completion listener for it.
@@ -583,22 +583,22 @@ public class SpeechHelper {
                     mediaPlayer.release();
                     mediaPlayer = null;
                     if (listener != null) {
-                        listener.onDone2("");
+                        listener.onSpeechDone("");
                     }
                 }
             });
         } catch (IOException e) {
-            // Failures while setting the data source or building the URL report onError2("") and
-            // play nothing.
+            // Failures while setting the data source or building the URL report
+            // onSpeechError("") and play nothing.
             e.printStackTrace();
             if (listener != null) {
-                listener.onError2("");
+                listener.onSpeechError("");
             }
 
         } catch (Exception e) {
             e.printStackTrace();
             if (listener != null) {
-                listener.onError2("");
+                listener.onSpeechError("");
             }
         }
 

@@ -279,18 +279,18 @@ public class SpeakAndTranslateActivityTest {
         SpeakAndTranslateActivity activity = launch();
         List<String> done = new ArrayList<>();
         SpeechHelper.getInstance().attach(activity, new SpeechHelper.SpeechListener() {
-            public void onStart2(String utteranceId) {
+            public void onSpeechStart(String utteranceId) {
             }
 
-            public void onDone2(String utteranceId) {
+            public void onSpeechDone(String utteranceId) {
                 done.add(utteranceId);
             }
 
-            public void onError2(String utteranceId) {
+            public void onSpeechError(String utteranceId) {
             }
         });
         UtteranceProgressListener engine = shadowOf(SpeechHelper.getTextToSpeech(SpeechHelper.getInstance())).getUtteranceProgressListener();
-        // As stop2() does while the engine speaks; the engine reports the cut-off utterance through onStop.
+        // As stop() does while the engine speaks; the engine reports the cut-off utterance through onStop.
         SpeechHelper.setStoppedManually(SpeechHelper.getInstance(), true);
         engine.onStop("first", true);
         engine.onDone("second");
