@@ -341,9 +341,9 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     public void loadFromLanguage() {
-        String string = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeakfrom", "");
-        if (!string.isEmpty()) {
-            this.fromLanguage = Constants.parseTranslationDetail(string);
+        String languageJson = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeakfrom", "");
+        if (!languageJson.isEmpty()) {
+            this.fromLanguage = Constants.parseTranslationDetail(languageJson);
         } else {
             // Default source when nothing is stored: English (US).
             this.fromLanguage = new Language(20, "en", "US", "fl_us", "English (US)", false);
@@ -359,9 +359,9 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     public void loadToLanguage() {
-        String string = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeakto", "");
-        if (!string.isEmpty()) {
-            this.toLanguage = Constants.parseTranslationDetail(string);
+        String languageJson = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeakto", "");
+        if (!languageJson.isEmpty()) {
+            this.toLanguage = Constants.parseTranslationDetail(languageJson);
         } else {
             // Default target when nothing is stored: Arabic.
             this.toLanguage = new Language(4, "ar", "SA", "fl_sa", "Arabic", false);
@@ -377,18 +377,18 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     public void setupHistoryLayout() {
-        final String string = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeaktranslatehistory", "");
+        final String historyJson = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyspeaktranslatehistory", "");
         this.binding.recyclerVeiwSpeaktranslate.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // Removes itself so history is loaded once, after the first layout pass rather
                 // than on every layout change.
                 SpeakAndTranslateActivity.this.binding.recyclerVeiwSpeaktranslate.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                SpeakAndTranslateActivity.this.history = Constants.parseFavorites(string);
+                SpeakAndTranslateActivity.this.history = Constants.parseFavorites(historyJson);
                 SpeakAndTranslateActivity.this.initHistoryAdapter();
                 if (SpeakAndTranslateActivity.this.history != null) {
-                    String string2 = AppPreferences.getInstance(SpeakAndTranslateActivity.this.getApplicationContext()).getString("languagekeyspeaktranslatehistory", "");
-                    SpeakAndTranslateActivity.this.history = Constants.parseFavorites(string2);
+                    String currentHistoryJson = AppPreferences.getInstance(SpeakAndTranslateActivity.this.getApplicationContext()).getString("languagekeyspeaktranslatehistory", "");
+                    SpeakAndTranslateActivity.this.history = Constants.parseFavorites(currentHistoryJson);
                     // Preferences are read again here, so a value written between setup and the
                     // first layout is picked up.
                     if (SpeakAndTranslateActivity.this.history.size() > 0) {
@@ -451,18 +451,18 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     @Override
-    public void onSpeechDone(String str) {
+    public void onSpeechDone(String utteranceId) {
     }
 
-    public void copyText(String str) {
-        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", str));
+    public void copyText(String text) {
+        ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", text));
         Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_SHORT).show();
     }
 
-    public void shareText(String str) {
+    public void shareText(String text) {
         Intent intent = new Intent();
         intent.setAction("android.intent.action.SEND");
-        intent.putExtra("android.intent.extra.TEXT", str);
+        intent.putExtra("android.intent.extra.TEXT", text);
         intent.setType("text/plain");
         startActivity(Intent.createChooser(intent, null));
     }
@@ -523,7 +523,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     @Override
-    public void onResult(String str) {
+    public void onResult(String translatedText) {
         // The IllegalArgumentException caught below covers dismissing a dialog whose window is
         // already detached.
         try {
@@ -531,16 +531,16 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
                 this.progressDialog.dismiss();
             }
             // A null or empty result leaves both the history and the typed text unchanged.
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(translatedText)) {
                 Toast.makeText(this, "Translation not found!", Toast.LENGTH_SHORT).show();
                 return;
             }
             // The history item records the languages in the direction actually used, matching the
             // swap in translate().
             if (this.reverse) {
-                this.history.add(new FavoriteItem(this.inputText, str, this.toLanguage, this.fromLanguage));
+                this.history.add(new FavoriteItem(this.inputText, translatedText, this.toLanguage, this.fromLanguage));
             } else {
-                this.history.add(new FavoriteItem(this.inputText, str, this.fromLanguage, this.toLanguage));
+                this.history.add(new FavoriteItem(this.inputText, translatedText, this.fromLanguage, this.toLanguage));
             }
             String json = Constants.toJsonFavorites(this.history);
             AppPreferences.getInstance(getApplication()).putString("languagekeyspeaktranslatehistory", json);
@@ -550,7 +550,7 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
             showResults();
             // autoSpeak defaults to true when the preference was never set.
             if (AppPreferences.getInstance(getApplicationContext()).getBoolean("autoSpeak", true)) {
-                speakText(str);
+                speakText(translatedText);
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
@@ -562,14 +562,14 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
     }
 
     @Override
-    public void onSpeechStart(String str) {
+    public void onSpeechStart(String utteranceId) {
     }
 
     @Override
-    public void onSpeechError(String str) {
+    public void onSpeechError(String utteranceId) {
     }
 
-    private void speakText(String str) {
+    private void speakText(String text) {
         // Stops any current speech so a new result does not overlap it.
         if (SpeechHelper.getInstance().isSpeaking()) {
             SpeechHelper.getInstance().stop();
@@ -589,29 +589,29 @@ public class SpeakAndTranslateActivity extends AppCompatActivity implements Hist
         // onReady. If initialization fails, the text is dropped.
         if (!SpeechHelper.getInstance().isReady()) {
             try {
-                speakWithEngine(str);
+                speakWithEngine(text);
             } catch (Exception e) {
                 Log.i("error : ", e.toString());
             }
         } else {
             try {
                 SpeechHelper.getInstance().setLanguageAndVoice(this.locale, true, false);
-                SpeechHelper.getInstance().speak(str);
-            } catch (Exception e2) {
-                Log.e("error", e2.getMessage());
+                SpeechHelper.getInstance().speak(text);
+            } catch (Exception e) {
+                Log.e("error", e.getMessage());
             }
         }
     }
 
-    private void speakWithEngine(final String str) {
+    private void speakWithEngine(final String text) {
         try {
             SpeechHelper.getInstance().initWithCallback(getApplicationContext(), new SpeechHelper.InitCallback() {
                 @Override
                 public void onReady() {
                     // Null comes from the warm-up call in onCreate, which only initializes the
                     // engine.
-                    if (str != null) {
-                        SpeakAndTranslateActivity.this.speakText(str);
+                    if (text != null) {
+                        SpeakAndTranslateActivity.this.speakText(text);
                     }
                 }
 

@@ -249,9 +249,9 @@ public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionL
 
     public void loadFromLanguage() {
         // An empty string means nothing is saved yet, so English (GB) is the default.
-        String string = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyusefulphrasesfrom", "");
-        if (!string.isEmpty()) {
-            fromLanguage = Constants.parseTranslationDetail(string);
+        String languageJson = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyusefulphrasesfrom", "");
+        if (!languageJson.isEmpty()) {
+            fromLanguage = Constants.parseTranslationDetail(languageJson);
         } else {
             fromLanguage = new Language(1, "en", "GB", "fl_gb", "English", false);
         }
@@ -261,9 +261,9 @@ public class UsefulPhrases extends AppCompatActivity implements PhraseSelectionL
     }
 
     public void loadToLanguage() {
-        String string = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyusefulphrasesto", "");
-        if (!string.isEmpty()) {
-            toLanguage = Constants.parseTranslationDetail(string);
+        String languageJson = AppPreferences.getInstance(getApplicationContext()).getString("languagekeyusefulphrasesto", "");
+        if (!languageJson.isEmpty()) {
+            toLanguage = Constants.parseTranslationDetail(languageJson);
         } else {
             toLanguage = new Language(5, "es", "ES", "fl_es", "Spanish", false);
         }

@@ -133,8 +133,8 @@ public class UsefulPhrasesDetails extends AppCompatActivity implements PhraseAct
             try {
                 SpeechHelper.getInstance().setLanguageAndVoice(locale, true, false);
                 SpeechHelper.getInstance().speak(text);
-            } catch (Exception e2) {
-                Log.e("error", e2.getMessage());
+            } catch (Exception e) {
+                Log.e("error", e.getMessage());
             }
         }
     }
